@@ -1,0 +1,33 @@
+package pl.bralelix.gprsa.communication;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.MessageToByteEncoder;
+
+import java.io.IOException;
+
+import lombok.extern.slf4j.Slf4j;
+
+import pl.bralelix.gprsa.protocol.commands.GprsaRequest;
+import pl.bralelix.util.binary.HexStringBuilder;
+import pl.bralelix.util.math.Crc16;
+
+@Slf4j
+class RestoreFactorySettings2RequestEncoder extends MessageToByteEncoder<GprsaRequest> {
+
+    @Override
+    protected void encode(ChannelHandlerContext ctx, GprsaRequest msg, ByteBuf out) throws IOException {
+        log.info("encode {}", msg);
+        byte[] payload = msg.toBytes();
+        byte[] bWithHeader = new byte[payload.length + 4];
+        ByteBuf withHeader = Unpooled.wrappedBuffer(bWithHeader);
+        withHeader.resetWriterIndex();
+        withHeader.writeBytes(payload);
+        log.trace("encode data: {} {}", bWithHeader.length, new HexStringBuilder(bWithHeader));
+        int crc= Crc16.get(bWithHeader);
+        out.writeShortLE(bWithHeader.length + 2);
+        out.writeBytes(bWithHeader);
+        out.writeShortLE(crc);
+    }
+}
