@@ -1,5 +1,9 @@
 package pl.bralelix.util.format;
 
+import java.io.IOException;
+
+import pl.bralelix.util.binary.BitInputStream;
+
 /**
  * IPv4 address as its four octets; printed in dotted form, e.g. "192.168.1.10". A new
  * IpAddress() is 0.0.0.0.
@@ -63,6 +67,13 @@ public final class IpAddress {
 
         public IpAddress build() {
             return new IpAddress(values);
+        }
+
+        /**
+         * Reads the four octets, one byte each.
+         */
+        public IpAddress parseAsUInt8(BitInputStream in) throws IOException {
+            return set(in.readUInt8(new int[SIZE])).build();
         }
     }
 }
