@@ -144,9 +144,9 @@ public final class GsmxConfigProto {
         // The builder joins the elements in array order, so that order must be kept. A split can
         // fall at any byte, because the escapes are resolved in source before joining.
         java.lang.String[] descriptorData = {
-                "\n pl/bralelix/gsmx/proto/config.proto\032\036google/proto" +
-                        "buf/wrappers.proto\0326pl/bralelix/gsmx/proto/collec" +
-                        "tions/fixed_collection.proto\032 pl/bralelix/gsmx/p" +
+                "\n#pl/bralelix/gsmx/proto/config.proto\032\036google/proto" +
+                        "buf/wrappers.proto\032\071pl/bralelix/gsmx/proto/collec" +
+                        "tions/fixed_collection.proto\032#pl/bralelix/gsmx/p" +
                         "roto/locale.proto\"\242\006\n\013ConfigProto\022&\n\014devi" +
                         "ce_users\030\004 \003(\0132\020.DeviceUserProto\022*\n\rcomm" +
                         "unication\030\005 \001(\0132\023.CommunicationProto\022\032\n\005c" +
@@ -168,14 +168,14 @@ public final class GsmxConfigProto {
                         "tConverterProto\022\026\n\003iot\030\031 \001(\0132\t.IotProto\022+" +
                         "\n\024any_phones_clip_outs\030\032 \003(\0132\r.IntItemPro" +
                         "toJ\004\010\016\020\017\".\n\017DeviceUserProto\022\r\n\005index\030\001 \001" +
-                        "(\005\022\014\n\004name\030\002 \001(\t\"\272\002\n\022CommunicationProto\022" +
+                        "(\005\022\014\n\004name\030\002 \001(\t\"\306\002\n\022CommunicationProto\022" +
                         "\022\n\nmodule_key\030\001 \001(\t\022\026\n\016server_address\030\002 " +
                         "\001(\t\022\023\n\013server_port\030\003 \001(\005\022\037\n\027server_addres" +
-                        "s_from_sms\030\004 \001(\010\0220\n(connect_with_gx_contr" +
-                        "ol_via_bralelix_server\030\005 \001(\010\022-\n%connect_with" +
+                        "s_from_sms\030\004 \001(\010\022\063\n+connect_with_gx_contr" +
+                        "ol_via_bralelix_server\030\005 \001(\010\022\060\n(connect_with" +
                         "_gx_soft_via_bralelix_server\030\006 \001(\010\022\032\n\022push_" +
-                        "notifications\030\007 \001(\010\022E\n\037channel_to_connect" +
-                        "_bralelix_server\030\010 \001(\0162\034.BralelixServerChannelT" +
+                        "notifications\030\007 \001(\010\022K\n\042channel_to_connect" +
+                        "_bralelix_server\030\010 \001(\0162\037.BralelixServerChannelT" +
                         "ypeProto\"\235\001\n\nClockProto\022\014\n\004zone\030\001 \001(\005\022\020\n\b" +
                         "dst_type\030\002 \001(\005\022\016\n\006time_a\030\003 \001(\t\022\016\n\006time_b\030" +
                         "\004 \001(\t\022\023\n\013address_ntp\030\005 \001(\t\022\022\n\nntp_active\030" +
@@ -491,10 +491,10 @@ public final class GsmxConfigProto {
                         " \001(\010\022\r\n\005topic\030\002 \001(\t\022\020\n\busername\030\003 \001(\t\022\020\n" +
                         "\010password\030\004 \001(\t\022\017\n\007polling\030\005 \001(\005\022\027\n\017subs" +
                         "cribe_topic\030\006 \001(\t\022\013\n\003ack\030\007 \001(\010\022\026\n\016retain" +
-                        "_message\030\010 \001(\010*\224\001\n\033BralelixServerChannelTyp" +
-                        "eProto\022\"\n\036BRALELIX_SERVER_CHANNEL_TYPE_GPRS\020" +
-                        "\000\022*\n&BRALELIX_SERVER_CHANNEL_TYPE_MOD_ETH_GP" +
-                        "RS\020\001\022%\n!BRALELIX_SERVER_CHANNEL_TYPE_MOD_ETH" +
+                        "_message\030\010 \001(\010*\240\001\n\036BralelixServerChannelTyp" +
+                        "eProto\022%\n!BRALELIX_SERVER_CHANNEL_TYPE_GPRS\020" +
+                        "\000\022-\n)BRALELIX_SERVER_CHANNEL_TYPE_MOD_ETH_GP" +
+                        "RS\020\001\022(\n$BRALELIX_SERVER_CHANNEL_TYPE_MOD_ETH" +
                         "\020\002*\200\001\n\024GsmStandardTypeProto\022\032\n\026GSM_STANDA" +
                         "RD_TYPE_AUTO\020\000\022\030\n\024GSM_STANDARD_TYPE_2G\020\001" +
                         "\022\030\n\024GSM_STANDARD_TYPE_3G\020\002\022\030\n\024GSM_STANDAR" +
@@ -545,7 +545,7 @@ public final class GsmxConfigProto {
                         "LAY_TYPE_NONE\020\000\022\036\n\032PSTN_CLIP_DISPLAY_TYP" +
                         "E_FSK\020\001\022\037\n\033PSTN_CLIP_DISPLAY_TYPE_DTMF\020\002*" +
                         "F\n\016EventKindProto\022\021\n\rEVENT_UNKNOWN\020\000\022\016\n\n" +
-                        "EVENT_CODE\020\001\022\021\n\rEVENT_RESTORE\020\002*\265\023\n\017Even" +
+                        "EVENT_CODE\020\001\022\021\n\rEVENT_RESTORE\020\002*\270\023\n\017Even" +
                         "tIndexProto\022\024\n\020EVENT_INDEX_NONE\020\000\022\027\n\023EVEN" +
                         "T_INDEX_RESTART\020\001\022,\n(EVENT_INDEX_CONNECT" +
                         "_ETH_PSTN_S1_SERVER_1\020\002\022,\n(EVENT_INDEX_C" +
@@ -599,7 +599,7 @@ public final class GsmxConfigProto {
                         "T\0208\022\035\n\031EVENT_INDEX_QUECTEL_ERROR\0209\022-\n)EVE" +
                         "NT_INDEX_GXSOFT_CONNECTED_DISCONNECTED\020:\022" +
                         "0\n,EVENT_INDEX_GXCONTROL_CONNECTED_DISCON" +
-                        "NECTED\020;\022,\n(EVENT_INDEX_BRALELIX_SERVER_CONNE" +
+                        "NECTED\020;\022/\n+EVENT_INDEX_BRALELIX_SERVER_CONNE" +
                         "CTION_LOSS\020<\022+\n\'EVENT_INDEX_FIRMWARE_UPDA" +
                         "TE_SUCCESSFULL\020=\022\037\n\033EVENT_INDEX_NO_NEW_FI" +
                         "RMWARE\020>\022(\n$EVENT_INDEX_FIRMWARE_DOWNLOAD" +
@@ -616,7 +616,7 @@ public final class GsmxConfigProto {
                         "PE_42\020\000\022\031\n\025EVENT_FORMAT_TYPE_CID\020\001\022\031\n\025EVE" +
                         "NT_FORMAT_TYPE_SIA\020\002*N\n\024IotProtocolTypePr" +
                         "oto\022\032\n\026IOT_PROTOCOL_TYPE_MQTT\020\000\022\032\n\026IOT_PR" +
-                        "OTOCOL_TYPE_JSON\020\001B/\n\032pl.bralelix.gsmx.prot" +
+                        "OTOCOL_TYPE_JSON\020\001B\062\n\035pl.bralelix.gsmx.prot" +
                         "o.configB\017GsmxConfigProtoP\001b\006proto3"
         };
         // Parses the data and links it against the files it depends on. Each of those must appear
