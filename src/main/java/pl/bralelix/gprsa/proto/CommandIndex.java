@@ -660,8 +660,8 @@ public final class CommandIndex {
 
 	static {
 		final java.lang.String[] descriptorData = {
-				"\n" + "'pl/bralelix/gsmx/proto/command_index.proto"
-						+ "*\u00cd\t\n"
+				"\n" + "+pl/bralelix/gprsa/proto/command_index.proto"
+						+ "*\u00d3\t\n"
 						+ "\u0011CommandIndexProto\u0012\u000f\n"
 						+ "\u000bCONF_GPRS_1\u0010\u0000\u0012\u000f\n"
 						+ "\u000bCONF_GPRS_2\u0010\u0001\u0012\f\n"
@@ -718,10 +718,10 @@ public final class CommandIndex {
 						+ "\u000bOUT2_TOGGLE\u00103\u0012\u000f\n"
 						+ "\u000bOUT3_TOGGLE\u00104\u0012\u000f\n"
 						+ "\u000bOUT4_TOGGLE\u00105\u0012\u001b\n"
-						+ "\u0017TEST_TRANSMISSION_START\u00106\u0012&\n"
-						+ "\"START_CONNECTION_WITH_BRALELIX_SERVER\u00107\u0012$\n"
-						+ " END_CONNECTION_WITH_BRALELIX_SERVER\u00108B\u0016\n"
-						+ "\u0014pl.satel.gprsa.protob\u0006proto3"
+						+ "\u0017TEST_TRANSMISSION_START\u00106\u0012)\n"
+						+ "%START_CONNECTION_WITH_BRALELIX_SERVER\u00107\u0012'\n"
+						+ "#END_CONNECTION_WITH_BRALELIX_SERVER\u00108B\u0019\n"
+						+ "\u0017pl.bralelix.gprsa.protob\u0006proto3"
 	};
 	descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 			descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {});
