@@ -45,7 +45,7 @@ public class Interplay<Q extends GenericRequest, S extends GenericResponse> {
 
     /**
      * Pairs the response with this request when it is of the awaited type, and completes the
-     * Single with it.
+     * Single with it. A request queued straight on a processor, with no Single, only pairs.
      *
      * @return false when the response belongs to some other request; this interplay then keeps
      * waiting
@@ -54,15 +54,19 @@ public class Interplay<Q extends GenericRequest, S extends GenericResponse> {
         if (!responseType.isInstance(response)) {
             return false;
         }
-        emitter.onSuccess(responseType.cast(response));
+        if (emitter != null) {
+            emitter.onSuccess(responseType.cast(response));
+        }
         return true;
     }
 
     /**
-     * Fails the Single. An error after the subscriber has gone is dropped.
+     * Fails the Single. An error after the subscriber has gone, or with no Single, is dropped.
      */
     public void setError(Throwable error) {
-        emitter.tryOnError(error);
+        if (emitter != null) {
+            emitter.tryOnError(error);
+        }
     }
 
     @Override

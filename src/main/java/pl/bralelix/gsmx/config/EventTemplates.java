@@ -1,0 +1,14 @@
+package pl.bralelix.gsmx.config;
+
+import pl.bralelix.fixedcollection.FixedList;
+
+/**
+ * A fixed list of event templates, one per input or output. It starts empty and add fills its
+ * places in order.
+ */
+public class EventTemplates extends FixedList<EventTemplate> {
+
+    public EventTemplates(int quantity) {
+        super(null, quantity);
+    }
+}

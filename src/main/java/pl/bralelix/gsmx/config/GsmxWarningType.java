@@ -1,0 +1,51 @@
+package pl.bralelix.gsmx.config;
+
+/**
+ * The device's warnings, one bit each of its warning words. The ordinal is the bit number, so the
+ * order follows WarningTypeProto and the labels of WarningsLabeler; the last one,
+ * Server_Bralelix_Connection_Loss, is the highest bit the device uses.
+ */
+public enum GsmxWarningType {
+    Station1_Ethernet_Server_1,
+    Station1_Ethernet_Server_2,
+    Station1_Gprs_Sim1_Server1,
+    Station1_Gprs_Sim2_Server1,
+    Station1_Gprs_Sim1_Server2,
+    Station1_Gprs_Sim2_Server2,
+    Station1_Audio_Sim1,
+    Station1_Audio_Sim2,
+    Station1_Sms_Sim1,
+    Station1_Sms_Sim2,
+    Station2_Ethernet_Server_1,
+    Station2_Ethernet_Server_2,
+    Station2_Gprs_Sim1_Server1,
+    Station2_Gprs_Sim2_Server1,
+    Station2_Gprs_Sim1_Server2,
+    Station2_Gprs_Sim2_Server2,
+    Station2_Audio_Sim1,
+    Station2_Audio_Sim2,
+    Station2_Sms_Sim1,
+    Station2_Sms_Sim2,
+    Phoneline,
+    Gsm,
+    Balance_Sim1,
+    Balance_Sim2,
+    Ac_Power,
+    Battery_Connection,
+    Battery_Charged,
+    Psu_Overload,
+    Flash_Memory_Full,
+    Aux_Output_Shorted,
+    Event_Memory_Full,
+    Config_Crc_Invalid,
+    Sim1_Card_Missing,
+    Sim1_Pin_Incorrect,
+    Sim1_Puk_Required,
+    Sim2_Card_Missing,
+    Sim2_Pin_Incorrect,
+    Sim2_Puk_Required,
+    Eth_Cable_Disconnected,
+    Eth_No_Communication_With_Module,
+    Gsm_Jamming,
+    Server_Bralelix_Connection_Loss
+}

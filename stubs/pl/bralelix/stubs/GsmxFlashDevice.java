@@ -1,0 +1,484 @@
+package pl.bralelix.stubs;
+
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.BitSet;
+import java.util.Locale;
+
+import pl.bralelix.gsmx.DeviceFeatures;
+import pl.bralelix.gsmx.FlashMemory;
+import pl.bralelix.gsmx.GsmxBitInputStream;
+import pl.bralelix.gsmx.GsmxBitOutputStream;
+import pl.bralelix.gsmx.GsmxDescriptor;
+import pl.bralelix.gsmx.config.Config;
+import pl.bralelix.gsmx.config.GsmxWarningType;
+import pl.bralelix.gsmx.config.Language;
+import pl.bralelix.gsmx.event.EventType;
+import pl.bralelix.gsmx.protocol.commands.*;
+import pl.bralelix.gsmx.serialization.NamesRegionSerializer;
+import pl.bralelix.gsmx.serialization.Serialization;
+import pl.bralelix.util.binary.BitInputStream;
+import pl.bralelix.util.flashmemory.MemoryAddress;
+import pl.bralelix.util.flashmemory.MemoryRange;
+import pl.bralelix.util.format.Version;
+import pl.bralelix.util.math.Crc16;
+
+/**
+ * Stand-in for the GSM-X module's firmware behind the link: its flash memory (the map of
+ * {@link FlashMemory}, 0x000000 to the end of the voice area) and its running state (outputs,
+ * input bypasses, clock, event ring, warnings). {@link #handle} takes one request (its type and
+ * fields as the project's action classes write them) and gives the response type and fields that
+ * the project's {@link ResponseFactory} reads; every answer is computed from the flash and from
+ * earlier requests.
+ *
+ * <p>What the device does, as the program's tasks expect it:
+ * <ul>
+ * <li>It runs with the settings it loaded from the config range (at start, restart, reload and
+ * factory reset). A write session (type 24 to 25) edits a copy of those settings with type-3
+ * writes inside the config range, and closing it stores the copy there (so blocks the program
+ * does not rewrite after erasing the config sectors keep their content); other writes go to flash
+ * at once.</li>
+ * <li>Events: a ring of {@link FlashMemory#EVENT_RECORD_SIZE}-byte records in the events range.
+ * The state's oldest pointer is the oldest record, newest the slot the next record goes to (equal
+ * when there is none); the stations' pointers equal newest (nothing left to report). When the next
+ * slot starts a sector, that sector is erased at once, dropping its records. The device records
+ * events for output switches, bypass switches, clock set, settings reload, test transmission,
+ * restart and the generate request.</li>
+ * <li>Warnings: "config CRC invalid" while the config image's CRC does not match; the warnings
+ * memory collects every warning reported until cleared (type 48).</li>
+ * </ul>
+ */
+public class GsmxFlashDevice {
+
+    static final FlashMemory MAP = new FlashMemory();
+    static final int FLASH_SIZE = MAP.voicesRange().to;
+    private static final int SECTOR = FlashMemory.SECTOR_SIZE;
+    private static final int RECORD = FlashMemory.EVENT_RECORD_SIZE;
+    private static final int VOICE_TABLE = 2 * SECTOR;
+    private static final int VOICE_SLOT = 16 * SECTOR;
+    private static final MemoryRange EVENTS = MAP.eventsRange();
+    private static final MemoryRange CONFIG = MAP.configToWriteRange();
+
+    /** The answer to one request: response type, its fields, a line for the log, and whether the link then ends. */
+    public record Answer(int type, byte[] fields, String note, boolean close) {
+    }
+
+    private final byte[] flash = new byte[FLASH_SIZE];
+    private final int hardwareId;
+    private final String imei;
+    private final Version firmware;
+    private final Version radioFirmware;
+    private final int[] secretId;
+    private final boolean lte;
+    private final int inputs;
+    private final byte[] factoryConfig;
+    private final byte[] factoryNames;
+
+    private byte[] settings;
+    private byte[] session;
+    private final boolean[] outputs = new boolean[Config.OUTPUTS_NUMBER];
+    private final boolean[] bypassed;
+    private long clockOffsetMs;
+    private int oldest;
+    private int next;
+    private final BitSet warningsMemory = new BitSet();
+
+    /**
+     * @param image a flash dump from address 0 (a shorter one leaves the rest erased), or null for
+     *              the factory image: the default config and names of this device
+     */
+    public GsmxFlashDevice(int hardwareId, String imei, Version firmware, Version radioFirmware, int[] secretId, byte[] image) throws IOException {
+        this.hardwareId = hardwareId;
+        this.imei = imei;
+        this.firmware = firmware;
+        this.radioFirmware = radioFirmware;
+        this.secretId = secretId.clone();
+        this.lte = hardwareId == GsmxDescriptor.LTE_HARDWARE_ID;
+        this.inputs = DeviceFeatures.create(firmware, lte).getInputsNumber();
+        this.bypassed = new boolean[inputs];
+        Config config = new Config(Locale.ENGLISH, lte);
+        factoryConfig = new Serialization().serialize(config, firmware, lte);
+        factoryNames = new NamesRegionSerializer().serialize(config, Language.LANGUAGE_EN, inputs);
+        Arrays.fill(flash, (byte) 0xFF);
+        if (image == null) {
+            writeFactoryImage();
+        } else {
+            System.arraycopy(image, 0, flash, 0, Math.min(image.length, FLASH_SIZE));
+        }
+        settings = read(CONFIG.from, CONFIG.length());
+        scanEvents();
+    }
+
+    public boolean isLte() {
+        return lte;
+    }
+
+    /** A copy of flash bytes. */
+    public synchronized byte[] read(int address, int length) {
+        return Arrays.copyOfRange(flash, address, address + length);
+    }
+
+    /** The identify response's fields (see {@link IdentifyAction}). */
+    public byte[] identification() {
+        GsmxBitOutputStream out = new GsmxBitOutputStream();
+        out.writeUInt16(hardwareId);
+        out.writeUInt8(1);
+        out.writeUInt32(Long.parseLong(imei.substring(8, 14)));
+        out.writeUInt16(0);
+        writeVersion(out, firmware);
+        out.writeUtf8(imei, 15);
+        writeVersion(out, radioFirmware);
+        return out.getBytes();
+    }
+
+    private static void writeVersion(GsmxBitOutputStream out, Version version) {
+        if (version == null) {
+            out.write(new byte[46]);
+            return;
+        }
+        out.writeUtf8(String.format("%01d%02d%03d", version.getMajor(), version.getMinor(), version.getPatch()), 6);
+        out.writeUtf8(version.getDate() == null ? null : version.getDate().format(DateTimeFormatter.BASIC_ISO_DATE), 8);
+        out.writeUtf8(version.getClassifier(), 32);
+    }
+
+    /** Takes one request and answers it; a request it cannot carry out gets the error response 134. */
+    public synchronized Answer handle(int type, byte[] fields) {
+        try {
+            return answer(type, new GsmxBitInputStream(fields), new GsmxBitOutputStream());
+        } catch (IOException | RuntimeException e) {
+            return new Answer(ErrorResponse.INVALID, new byte[0], "request " + type + " refused: " + e, false);
+        }
+    }
+
+    private Answer answer(int type, BitInputStream in, GsmxBitOutputStream out) throws IOException {
+        String note;
+        boolean close = false;
+        switch (type) {
+            case PingAction.TYPE -> note = "ping";
+            case IdentifyAction.TYPE -> {
+                out.write(identification());
+                note = "identify: IMEI " + imei + ", firmware " + firmware + ", hardware " + hardwareId;
+            }
+            case MemoryReadAction.TYPE -> {
+                int address = in.readInt32();
+                int length = in.readUInt16();
+                check(address, length);
+                out.writeInt32(address);
+                out.writeUInt16(length);
+                out.write(flash, address, length);
+                note = "read " + length + " bytes at " + new MemoryAddress(address);
+            }
+            case MemoryWriteAction.TYPE, MemoryWrite2Action.TYPE -> {
+                int address = in.readInt32();
+                int length = in.readUInt16();
+                byte[] data = in.readNBytes(length);
+                check(address, data.length);
+                boolean inSession = type == MemoryWriteAction.TYPE && session != null
+                        && address >= CONFIG.from && address + length <= CONFIG.to;
+                System.arraycopy(data, 0, inSession ? session : flash, address - (inSession ? CONFIG.from : 0), length);
+                touched(address, length);
+                out.writeInt32(address);
+                out.writeUInt16(data.length);
+                note = "write " + data.length + " bytes at " + new MemoryAddress(address) + (inSession ? " (session)" : "");
+            }
+            case MemoryEraseAction.TYPE -> {
+                erase(0, FLASH_SIZE);
+                note = "erase all flash";
+            }
+            case MemoryEraseSectorsAction.TYPE -> {
+                int address = in.readInt32() / SECTOR * SECTOR;
+                int sectors = in.readUInt16();
+                check(address, sectors * SECTOR);
+                erase(address, sectors * SECTOR);
+                note = "erase " + sectors + " sectors at " + new MemoryAddress(address);
+            }
+            case MemoryWriteStartAction.TYPE -> {
+                session = settings.clone();
+                note = "write session open";
+            }
+            case MemoryWriteStopAction.TYPE -> {
+                if (session != null) {
+                    System.arraycopy(session, 0, flash, CONFIG.from, session.length);
+                }
+                note = "write session closed" + (session == null ? " (none open)" : ", config stored");
+                session = null;
+            }
+            case GetMd5Action.TYPE -> {
+                int from = in.readInt32();
+                int to = in.readInt32();
+                check(from, to - from);
+                out.writeUInt16((to - from + FlashMemory.MD5_SECTOR_SIZE - 1) / FlashMemory.MD5_SECTOR_SIZE);
+                for (int a = from; a < to; a += FlashMemory.MD5_SECTOR_SIZE) {
+                    out.write(md5(a, Math.min(FlashMemory.MD5_SECTOR_SIZE, to - a)));
+                }
+                note = "MD5 of " + new MemoryRange(from, to);
+            }
+            case GetAudioMd5Action.TYPE -> {
+                int address = in.readInt32();
+                check(address, VOICE_TABLE);
+                int slots = (FLASH_SIZE - address - VOICE_TABLE) / VOICE_SLOT;
+                out.writeInt32(address);
+                out.writeUInt8(1 + slots);
+                out.write(md5(address, VOICE_TABLE));
+                out.writeInt32(VOICE_TABLE);
+                for (int a = address + VOICE_TABLE, i = 0; i < slots; i++, a += VOICE_SLOT) {
+                    int length = (flash[a] & 0xFF) | (flash[a + 1] & 0xFF) << 8 | (flash[a + 2] & 0xFF) << 16 | flash[a + 3] << 24;
+                    boolean empty = length <= 0 || length > VOICE_SLOT - 4;
+                    out.write(empty ? filled(16) : md5(a + 4, length));
+                    out.writeInt32(empty ? 0 : length);
+                }
+                note = "voice MD5s of " + slots + " slots";
+            }
+            case GetStateAction.TYPE -> {
+                out.write(stateBlock());
+                note = "state: outputs " + Arrays.toString(outputs) + ", bypassed " + Arrays.toString(bypassed)
+                        + ", events " + new MemoryAddress(oldest) + ".." + new MemoryAddress(next);
+            }
+            case SwitchOutputAction.TYPE -> {
+                int output = in.readUInt8();
+                boolean on = in.readUInt8() != 0;
+                if (outputs[output - 1] != on) {
+                    outputs[output - 1] = on;
+                    record(EventType.valueOf("OUTPUT_" + output + (on ? "_ON" : "_OFF")));
+                }
+                note = "output " + output + (on ? " on" : " off");
+            }
+            case SwitchBypassInputAction.TYPE -> {
+                int input = in.readUInt8();
+                bypassed[input - 1] = !bypassed[input - 1];
+                record(EventType.valueOf("INPUT_" + input + (bypassed[input - 1] ? "_BLOCKED" : "_UNBLOCKED")));
+                note = "input " + input + (bypassed[input - 1] ? " blocked" : " unblocked");
+            }
+            case SetClockAction.TYPE -> {
+                long seconds = in.readUInt32();
+                clockOffsetMs = seconds * 1000 - System.currentTimeMillis();
+                record(EventType.CLOCK_SET);
+                note = "clock set to " + new java.util.Date(seconds * 1000);
+            }
+            case EventsClearAction.TYPE -> {
+                erase(EVENTS.from, EVENTS.length());
+                note = "events cleared";
+            }
+            case GenerateEventsAction.TYPE -> {
+                int code = in.readUInt8();
+                int count = in.readUInt16();
+                EventType event = EventType.getType(code, true);
+                if (event == null || event.getCode(lte) < 0) {
+                    throw new IllegalArgumentException("no event " + code + " on this device");
+                }
+                for (int i = 0; i < count; i++) {
+                    record(event);
+                }
+                note = "generated " + count + " x " + event;
+            }
+            case GenerateTestTransmissionAction.TYPE -> {
+                record(EventType.TEST);
+                note = "test transmission";
+            }
+            case DeleteMemoryFailuresAction.TYPE -> {
+                warningsMemory.clear();
+                note = "warnings memory cleared";
+            }
+            case ReloadSettingsAction.TYPE -> {
+                int flags = in.readUInt8();
+                settings = read(CONFIG.from, CONFIG.length());
+                record(EventType.CHANGE_OF_SETTINGS);
+                note = "settings reloaded, flags " + Integer.toBinaryString(flags);
+            }
+            case RestoreFactorySettingsAction.TYPE -> {
+                restoreFactorySettings();
+                note = "factory settings restored";
+            }
+            case RestartAction.TYPE, RestartAndReconnectAction.TYPE -> {
+                restart();
+                note = "restart";
+                close = true;
+            }
+            case DisconnectAction.TYPE -> {
+                note = "disconnect";
+                close = true;
+            }
+            case SettingsChangeAction.TYPE -> note = "settings change noted";
+            case MainboardUpdateAction.TYPE, ModuleUpdateAction.TYPE -> note = "update request " + type + " (no update image)";
+            case IdentifyGsmOperatorsAction.TYPE -> {
+                int sim = in.readUInt8();
+                out.writeUInt8(1);
+                out.writeUInt8(0);
+                note = "GSM operators of SIM " + sim + ": none";
+            }
+            case IdentifyExpandersAction.TYPE -> {
+                out.writeUInt8(0);
+                note = "expanders: none";
+            }
+            default -> throw new IllegalArgumentException("unknown request type");
+        }
+        return new Answer(type, out.getBytes(), note, close);
+    }
+
+    /** Restores the default config and names, drops the settings the device changed itself, and restarts. */
+    public synchronized void restoreFactorySettings() {
+        writeFactoryImage();
+        restart();
+    }
+
+    private void writeFactoryImage() {
+        erase(0, MAP.configReadOnlyRange().to);
+        System.arraycopy(factoryConfig, 0, flash, CONFIG.from, factoryConfig.length);
+        erase(MAP.namesRange().from, MAP.namesRange().length());
+        System.arraycopy(factoryNames, 0, flash, MAP.namesRange().from, factoryNames.length);
+    }
+
+    private void restart() {
+        Arrays.fill(outputs, false);
+        Arrays.fill(bypassed, false);
+        session = null;
+        settings = read(CONFIG.from, CONFIG.length());
+        record(EventType.RESTART);
+    }
+
+    private static void check(int address, int length) {
+        if (address < 0 || length < 0 || address + length > FLASH_SIZE) {
+            throw new IllegalArgumentException("outside flash: " + new MemoryAddress(address) + " + " + length);
+        }
+    }
+
+    private void erase(int address, int length) {
+        Arrays.fill(flash, address, address + length, (byte) 0xFF);
+        touched(address, length);
+    }
+
+    /** Finds the event pointers again after the event memory was changed by memory requests. */
+    private void touched(int address, int length) {
+        if (address < EVENTS.to && address + length > EVENTS.from) {
+            scanEvents();
+        }
+    }
+
+    private boolean used(int address) {
+        return flash[address] != (byte) 0xFF;
+    }
+
+    private int following(int address, int step) {
+        return address + step >= EVENTS.to ? EVENTS.from : address + step;
+    }
+
+    /**
+     * The next slot is the first free one after a used one; the oldest record the first used one
+     * after the next slot. With no records both are the start of the range.
+     */
+    private void scanEvents() {
+        oldest = next = EVENTS.from;
+        for (int a = EVENTS.from; a < EVENTS.to; a += RECORD) {
+            if (used(a) && !used(following(a, RECORD))) {
+                next = following(a, RECORD);
+                oldest = next;
+                while (!used(oldest)) {
+                    oldest = following(oldest, RECORD);
+                }
+                break;
+            }
+        }
+        prepareNextSector();
+    }
+
+    private void prepareNextSector() {
+        if ((next - EVENTS.from) % SECTOR == 0 && used(next)) {
+            Arrays.fill(flash, next, next + SECTOR, (byte) 0xFF);
+            if (oldest >= next && oldest < next + SECTOR) {
+                oldest = following(next, SECTOR);
+            }
+        }
+    }
+
+    private void record(EventType event) {
+        int code = event.getCode(lte);
+        if (code < 0) {
+            return;
+        }
+        GsmxBitOutputStream out = new GsmxBitOutputStream();
+        out.writeUInt8(code);
+        out.write(new byte[4]);          // S1, S2: not reported, nothing done
+        out.write(filled(2));            // no format: no station took part
+        out.writeUInt32(now() / 1000);
+        out.write(new byte[110]);        // no identifiers, phone number or text
+        byte[] record = out.getBytes();
+        System.arraycopy(record, 0, flash, next, record.length);
+        next = following(next, RECORD);
+        prepareNextSector();
+    }
+
+    private long now() {
+        return System.currentTimeMillis() + clockOffsetMs;
+    }
+
+    private boolean configCrcValid() {
+        int stored = (flash[CONFIG.from] & 0xFF) | (flash[CONFIG.from + 1] & 0xFF) << 8;
+        return stored == Crc16.get(flash, CONFIG.from + 2, factoryConfig.length - 2);
+    }
+
+    /** The state block that GsmxStateDecoder reads, for this device's firmware and inputs. */
+    private byte[] stateBlock() {
+        BitSet active = new BitSet();
+        active.set(GsmxWarningType.Config_Crc_Invalid.ordinal(), !configCrcValid());
+        warningsMemory.or(active);
+
+        GsmxBitOutputStream out = new GsmxBitOutputStream();
+        out.writeInt32(oldest);
+        out.writeInt32(next);
+        out.writeUInt16(0);              // telephone line's newest: not kept
+        out.writeInt32(next);            // S1 and S2 have reported everything
+        out.writeInt32(next);
+        for (int i = 0; i < 32; i++) {
+            out.writeBit(!active.get(i));
+        }
+        for (boolean blocked : bypassed) {
+            out.writeNumber(blocked ? 2 : 0, 2);
+        }
+        for (boolean on : outputs) {
+            out.writeBit(!on);
+            out.writeBit(true);          // not blocked
+        }
+        out.write(new byte[2]);
+        out.writeNumber(0, 4);           // GSM signal
+        out.writeNumber(1, 4);           // active SIM card
+        out.write(new byte[4 + 12]);     // no Ethernet MAC
+        out.writeUInt32(now() / 1000);
+        out.writeUtf8(null, 16);         // no GSM operator
+        out.write(new byte[4]);          // updaters idle
+        out.write(new byte[64]);         // no Ethernet/PSTN module version
+        out.write(new byte[6]);          // SIM funds
+        out.writeUInt8(secretId);
+        for (int i = 32; i < 64; i++) {
+            out.writeBit(!active.get(i));
+        }
+        out.write(new byte[3]);          // GSM BER, RSSI, module restarts
+        for (int i = 0; i < 64; i++) {
+            out.writeBit(warningsMemory.get(i));
+        }
+        if (firmware.notOlder(Config.VERSION_102)) {
+            out.writeNumber(0, 7);       // telephone line state
+            out.writeBit(true);          // not simulated
+            out.write(new byte[16]);
+        }
+        return out.getBytes();
+    }
+
+    private byte[] md5(int address, int length) {
+        try {
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
+            md5.update(flash, address, length);
+            return md5.digest();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] filled(int n) {
+        byte[] bytes = new byte[n];
+        Arrays.fill(bytes, (byte) 0xFF);
+        return bytes;
+    }
+}
