@@ -189,37 +189,41 @@ public class BitInputStream extends InputStream {
         return (int) readOrdered(4);
     }
 
-    /** Reads a field of {@code size} bytes as ASCII text, up to the first zero byte. */
+    /** Reads a field of {@code size} bytes as ASCII text, up to the first zero or 0xFF byte. */
     public String readAscii(int size) throws IOException {
         return decode(readFully(size), 1, StandardCharsets.US_ASCII);
     }
 
-    /** Reads a field of {@code size} bytes as UTF-8 text, up to the first zero byte. */
+    /** Reads a field of {@code size} bytes as UTF-8 text, up to the first zero or 0xFF byte. */
     public String readUtf8(int size) throws IOException {
         return decode(readFully(size), 1, StandardCharsets.UTF_8);
     }
 
     /**
      * Reads a field of {@code size} bytes as UTF-16 code units in the stream's byte order, up to the
-     * first zero unit.
+     * first zero or 0xFFFF unit.
      */
     public String readUtf16(int size) throws IOException {
         return decode(readFully(size), 2,
                 byteOrder == ByteOrder.LITTLE_ENDIAN ? StandardCharsets.UTF_16LE : StandardCharsets.UTF_16BE);
     }
 
-    /** Decodes the units before the first all-zero unit of unitSize bytes. */
+    /**
+     * Decodes the units before the first unit of unitSize bytes that is all zero or all 0xFF (an
+     * erased flash field).
+     */
     private static String decode(byte[] bytes, int unitSize, Charset charset) {
         int length = 0;
-        while (length + unitSize <= bytes.length && !isZero(bytes, length, unitSize)) {
+        while (length + unitSize <= bytes.length && !isFill(bytes, length, unitSize, (byte) 0)
+                && !isFill(bytes, length, unitSize, (byte) 0xFF)) {
             length += unitSize;
         }
         return new String(bytes, 0, length, charset);
     }
 
-    private static boolean isZero(byte[] bytes, int offset, int size) {
+    private static boolean isFill(byte[] bytes, int offset, int size, byte fill) {
         for (int i = offset; i < offset + size; i++) {
-            if (bytes[i] != 0) {
+            if (bytes[i] != fill) {
                 return false;
             }
         }

@@ -98,6 +98,11 @@ class BitStreamTest {
 
         BitInputStream be = new BitInputStream(new byte[] {0, 'x', 0, 0, 0, 'y'}, ByteOrder.BIG_ENDIAN);
         assertEquals("x", be.readUtf16(6));
+
+        byte[] erased = {'1', '2', (byte) 0xFF, (byte) 0xFF, 'A', 0, (byte) 0xFF, (byte) 0xFF, 'B', 0};
+        BitInputStream flash = new BitInputStream(erased, LE);
+        assertEquals("12", flash.readAscii(4));
+        assertEquals("A", flash.readUtf16(6));
     }
 
     @Test
