@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import pl.bralelix.gprsa.protocol.commands.ErrorResponse;
+import pl.bralelix.gsmx.protocol.commands.ErrorResponse;
 import pl.bralelix.gprsa.protocol.commands.GetStateAction;
 import pl.bralelix.gprsa.protocol.commands.GprsaStarterAction;
 import pl.bralelix.gprsa.protocol.commands.IdentifyAction;

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import pl.bralelix.gprsa.protocol.commands.DisconnectAction;
+import pl.bralelix.gsmx.protocol.commands.DisconnectAction;
 import pl.bralelix.gprsa.state.State;
 import pl.bralelix.interplay.GenericRequest;
 import pl.bralelix.interplay.GenericResponse;

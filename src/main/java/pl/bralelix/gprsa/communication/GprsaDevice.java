@@ -19,7 +19,7 @@ import lombok.extern.slf4j.Slf4j;
 import pl.bralelix.encrypt.Rijndael;
 import pl.bralelix.gprsa.GprsaDescriptor;
 import pl.bralelix.gprsa.GprsaRijndael;
-import pl.bralelix.gprsa.protocol.commands.ErrorResponse;
+import pl.bralelix.gsmx.protocol.commands.ErrorResponse;
 import pl.bralelix.gprsa.protocol.commands.GprsaResponseFactory;
 import pl.bralelix.gprsa.protocol.commands.ResponseFactory;
 import pl.bralelix.gprsa.state.State;

@@ -19,7 +19,7 @@ import pl.bralelix.gsmx.protocol.commands.GsmxRequest;
 import pl.bralelix.util.binary.HexStringBuilder;
 import pl.bralelix.util.math.Crc16;
 
-class GenericRequestEncoder extends MessageToByteEncoder<GsmxRequest> {
+public class GenericRequestEncoder extends MessageToByteEncoder<GsmxRequest> {
     private static final Logger logger = LoggerFactory.getLogger(GenericRequestEncoder.class);
     private static final Random random = new SecureRandom(ByteBuffer.allocate(Long.SIZE / Byte.SIZE).putLong(new Date().getTime()).array());
 

@@ -48,6 +48,10 @@ public class MemoryBuffer {
         return md5SectorSize;
     }
 
+    public int getSectorSize() {
+        return sectorSize;
+    }
+
     /**
      * Erase sectors that cover the whole buffer; a part sector counts as one.
      */

@@ -35,7 +35,7 @@ import pl.bralelix.gprsa.event.CodeInternalEvent;
 import pl.bralelix.gprsa.event.Event;
 import pl.bralelix.gprsa.event.ExternalEvent;
 import pl.bralelix.gprsa.event.ExtraInfoInternalEvent;
-import pl.bralelix.gprsa.event.Format;
+import pl.bralelix.gsmx.event.Format;
 import pl.bralelix.gprsa.event.PhoneNumberInternalEvent;
 import pl.bralelix.gprsa.labeler.EventsLabeler;
 import pl.bralelix.gprsa.labeler.WarningsLabeler;

@@ -45,7 +45,7 @@ public abstract class MemoryTask<T> extends ProgressTask<T> {
 	 * assert only enforces this when assertions are enabled. Writing, always via write2, starts
 	 * only after the erase succeeds.
 	 */
-	void eraseAndWriteMemory(int address, int bytesToRewrite, MemoryBuffer memoryBuffer, Consumer<Boolean> onSuccess) {
+	protected void eraseAndWriteMemory(int address, int bytesToRewrite, MemoryBuffer memoryBuffer, Consumer<Boolean> onSuccess) {
 		int sectorsToErase = bytesToRewrite / 4096;
 		logger.info("eraseAndWriteMemory: address: {} sectors: {}", new MemoryAddress(address), sectorsToErase);
 		int rest = bytesToRewrite % 4096;
@@ -114,11 +114,11 @@ public abstract class MemoryTask<T> extends ProgressTask<T> {
 		return Single.concat(list);
 	}
 
-	void readMemory(MemoryBuffer memoryBuffer, Consumer<MemoryBuffer> onSuccess) {
+	protected void readMemory(MemoryBuffer memoryBuffer, Consumer<MemoryBuffer> onSuccess) {
 		readMemory(memoryBuffer, memoryBuffer.getMemoryRange(), onSuccess);
 	}
 
-	void readMemory(MemoryBuffer memoryBuffer, MemoryRange range, Consumer<MemoryBuffer> onSuccess) {
+	protected void readMemory(MemoryBuffer memoryBuffer, MemoryRange range, Consumer<MemoryBuffer> onSuccess) {
 		readMemory(memoryBuffer, progress, range.from, range.length(), onSuccess, this::onError);
 	}
 
@@ -265,7 +265,7 @@ public abstract class MemoryTask<T> extends ProgressTask<T> {
 		}
 	}
 
-	protected final class MemoryWriteStartActionImpl extends MemoryWriteStartAction {
+	public final class MemoryWriteStartActionImpl extends MemoryWriteStartAction {
 
 		@Override
 		public void sent() {
@@ -273,7 +273,7 @@ public abstract class MemoryTask<T> extends ProgressTask<T> {
 		}
 	}
 
-	protected final class MemoryWriteStopActionImpl extends MemoryWriteStopAction {
+	public final class MemoryWriteStopActionImpl extends MemoryWriteStopAction {
 
 		@Override
 		public void sent() {

@@ -1,0 +1,14 @@
+package pl.bralelix.gprsa.config;
+
+import pl.bralelix.fixedcollection.FixedList;
+
+/**
+ * A fixed list of event templates, one per input, output or sensor. It starts empty and add fills
+ * its places in order.
+ */
+public class EventTemplates extends FixedList<EventTemplate> {
+
+    public EventTemplates(int quantity) {
+        super(null, quantity);
+    }
+}
