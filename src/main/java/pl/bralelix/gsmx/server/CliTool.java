@@ -590,14 +590,15 @@ class CliTool {
                         // the log line and does not limit the write.
                         service.writeMemory(s, address, buf.array())
                                 .doOnNext(p -> logger.info(p.toString()))
+                                .filter(ProgressObject::isResult)
                                 .map(ProgressObject::getResult)
                                 .subscribe(new CliSubscriber<Boolean>() {
                                     @Override
                                     public void onNext(Boolean byteBuffer) {
                                         logger.info("Writing success");
+                                        exitWithoutError();
                                     }
                                 });
-                        exitWithoutError();
                     } catch (Exception ex) {
                         onError(ex);
                     }
@@ -623,6 +624,7 @@ class CliTool {
 						Config conf = new Serialization().deserialize(buf.array());
                         service.setConfig(s, conf, Language.LANGUAGE_EN, true, true, true, CliTool.getForceArgument(res))
                                 .doOnNext(p -> logger.info(p.toString()))
+                                .filter(ProgressObject::isResult)
                                 .map(ProgressObject::getResult)
                                 .subscribe(new CliSubscriber<Response>(true) {
                                     @Override
@@ -651,6 +653,7 @@ class CliTool {
                         logger.info("erase memory from:{} len: {}", address, len);
                         service.eraseMemory(s, address, len)
                                 .doOnNext(p -> logger.info(p.toString()))
+                                .filter(ProgressObject::isResult)
                                 .map(ProgressObject::getResult)
                                 .subscribe(new CliSubscriber<Boolean>() {
                                     @Override
@@ -909,10 +912,10 @@ class CliTool {
             @Override
             public void onNext(DeviceDescriptorProto deviceDescriptorProto) {
                 super.onNext(deviceDescriptorProto);
+                // A device code of this device (the 4-input device has fewer codes than types).
                 // nextInt's bound is exclusive, so SERVER_BRALELIX_CONNECTION_RESTORE and every later
-                // ordinal are never picked. The type is chosen once, so all generated events share
-                // it.
-                int type = new Random().nextInt(EventType.SERVER_BRALELIX_CONNECTION_RESTORE.ordinal());
+                // code are never picked. The type is chosen once, so all generated events share it.
+                int type = new Random().nextInt(EventType.SERVER_BRALELIX_CONNECTION_RESTORE.getCode(deviceDescriptorProto.getHardwareId() == 41));
                 service.generateEvents(deviceDescriptorProto.getImei(), EventType.getType(type, deviceDescriptorProto.getHardwareId() == 41), count)
                         .subscribe(new CliSubscriber<Boolean>() {
                             @Override

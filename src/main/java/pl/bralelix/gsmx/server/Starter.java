@@ -28,8 +28,8 @@ public class Starter {
     private static Logger initLoggers() {
         // An externally supplied app.logs.folder is kept. It must be set before
         // LoggerFactory.getLogger, because the logging config may refer to it.
+        AppFolders.init("GSM-X", false);
         if (System.getProperty("app.logs.folder") == null) {
-            AppFolders.init("GSM-X", false);
             System.setProperty("app.logs.folder", AppFolders.getInstance().getLogFolder().getAbsolutePath());
         }
         findLocalLoggersConfig();

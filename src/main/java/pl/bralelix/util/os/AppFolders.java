@@ -9,8 +9,6 @@ import java.io.File;
  */
 public final class AppFolders {
 
-    private static final String DEFAULT_NAME = "bralelix";
-
     private static AppFolders instance;
 
     private final File appDataFolder;
@@ -34,11 +32,9 @@ public final class AppFolders {
     }
 
     /**
-     * The folders set up by init; without init, those of a default name in the user's home.
+     * The folders set up by init; null before init.
      */
     public static synchronized AppFolders getInstance() {
-        if (instance == null)
-            init(DEFAULT_NAME, false);
         return instance;
     }
 

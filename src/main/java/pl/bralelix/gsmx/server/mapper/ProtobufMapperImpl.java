@@ -28,6 +28,8 @@ import pl.bralelix.gsmx.config.EventsToConvert;
 import pl.bralelix.gsmx.config.Gsm;
 import pl.bralelix.gsmx.config.Inputs;
 import pl.bralelix.gsmx.config.Iot;
+import pl.bralelix.gsmx.config.IotFrameBuilder;
+import pl.bralelix.gsmx.config.IotMqtt;
 import pl.bralelix.gsmx.config.Language;
 import pl.bralelix.gsmx.config.MonitoringEvents;
 import pl.bralelix.gsmx.config.MonitoringSettings;
@@ -72,6 +74,8 @@ import pl.bralelix.gsmx.proto.config.EventTemplateProto;
 import pl.bralelix.gsmx.proto.config.EventToConvertProto;
 import pl.bralelix.gsmx.proto.config.GsmProto;
 import pl.bralelix.gsmx.proto.config.InputProto;
+import pl.bralelix.gsmx.proto.config.IotFrameBuilderProto;
+import pl.bralelix.gsmx.proto.config.IotMqttProto;
 import pl.bralelix.gsmx.proto.config.IotProto;
 import pl.bralelix.gsmx.proto.config.MonitoringEventsProto;
 import pl.bralelix.gsmx.proto.config.MonitoringSettingsProto;
@@ -1661,6 +1665,220 @@ public class ProtobufMapperImpl implements ProtobufMapper {
 		monitoringSettings.setHowManyTriesToSendEventViaAlternativeWay(monitoringSettingsProto.getHowManyTriesToSendEventViaAlternativeWay());
 		return monitoringSettings;
 	}
+
+    /**
+     * Every single event and the settings are set only when present, because the builder rejects
+     * null; the four template lists are appended in list order, and a null list leaves its
+     * repeated field empty.
+     */
+    @Override
+    public MonitoringEventsProto map(MonitoringEvents monitoringEvents) {
+        if ( monitoringEvents == null ) {
+            return null;
+        }
+
+        MonitoringEventsProto.Builder monitoringEventsProto = MonitoringEventsProto.newBuilder();
+
+        if ( monitoringEvents.getSettings() != null ) {
+            monitoringEventsProto.setSettings( map( monitoringEvents.getSettings() ) );
+        }
+        if ( monitoringEvents.getRestart() != null ) {
+            monitoringEventsProto.setRestart( map( monitoringEvents.getRestart() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS1EthPstnChannel1() != null ) {
+            monitoringEventsProto.setCommunicationLostS1EthPstnChannel1( map( monitoringEvents.getCommunicationLostS1EthPstnChannel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS1EthPstnChannel2() != null ) {
+            monitoringEventsProto.setCommunicationLostS1EthPstnChannel2( map( monitoringEvents.getCommunicationLostS1EthPstnChannel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS1GprsSim1Channel1() != null ) {
+            monitoringEventsProto.setCommunicationLostS1GprsSim1Channel1( map( monitoringEvents.getCommunicationLostS1GprsSim1Channel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS1GprsSim1Channel2() != null ) {
+            monitoringEventsProto.setCommunicationLostS1GprsSim1Channel2( map( monitoringEvents.getCommunicationLostS1GprsSim1Channel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS1GprsSim2Channel1() != null ) {
+            monitoringEventsProto.setCommunicationLostS1GprsSim2Channel1( map( monitoringEvents.getCommunicationLostS1GprsSim2Channel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS1GprsSim2Channel2() != null ) {
+            monitoringEventsProto.setCommunicationLostS1GprsSim2Channel2( map( monitoringEvents.getCommunicationLostS1GprsSim2Channel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS1AudioSim1() != null ) {
+            monitoringEventsProto.setCommunicationLostS1AudioSim1( map( monitoringEvents.getCommunicationLostS1AudioSim1() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS1AudioSim2() != null ) {
+            monitoringEventsProto.setCommunicationLostS1AudioSim2( map( monitoringEvents.getCommunicationLostS1AudioSim2() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS1SmsSim1() != null ) {
+            monitoringEventsProto.setCommunicationLostS1SmsSim1( map( monitoringEvents.getCommunicationLostS1SmsSim1() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS1SmsSim2() != null ) {
+            monitoringEventsProto.setCommunicationLostS1SmsSim2( map( monitoringEvents.getCommunicationLostS1SmsSim2() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS1EthPstnChannel1() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS1EthPstnChannel1( map( monitoringEvents.getCommunicationRestoreS1EthPstnChannel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS1EthPstnChannel2() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS1EthPstnChannel2( map( monitoringEvents.getCommunicationRestoreS1EthPstnChannel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS1GprsSim1Channel1() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS1GprsSim1Channel1( map( monitoringEvents.getCommunicationRestoreS1GprsSim1Channel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS1GprsSim1Channel2() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS1GprsSim1Channel2( map( monitoringEvents.getCommunicationRestoreS1GprsSim1Channel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS1GprsSim2Channel1() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS1GprsSim2Channel1( map( monitoringEvents.getCommunicationRestoreS1GprsSim2Channel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS1GprsSim2Channel2() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS1GprsSim2Channel2( map( monitoringEvents.getCommunicationRestoreS1GprsSim2Channel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS1AudioSim1() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS1AudioSim1( map( monitoringEvents.getCommunicationRestoreS1AudioSim1() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS1AudioSim2() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS1AudioSim2( map( monitoringEvents.getCommunicationRestoreS1AudioSim2() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS1SmsSim1() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS1SmsSim1( map( monitoringEvents.getCommunicationRestoreS1SmsSim1() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS1SmsSim2() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS1SmsSim2( map( monitoringEvents.getCommunicationRestoreS1SmsSim2() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS2EthPstnChannel1() != null ) {
+            monitoringEventsProto.setCommunicationLostS2EthPstnChannel1( map( monitoringEvents.getCommunicationLostS2EthPstnChannel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS2EthPstnChannel2() != null ) {
+            monitoringEventsProto.setCommunicationLostS2EthPstnChannel2( map( monitoringEvents.getCommunicationLostS2EthPstnChannel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS2GprsSim1Channel1() != null ) {
+            monitoringEventsProto.setCommunicationLostS2GprsSim1Channel1( map( monitoringEvents.getCommunicationLostS2GprsSim1Channel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS2GprsSim1Channel2() != null ) {
+            monitoringEventsProto.setCommunicationLostS2GprsSim1Channel2( map( monitoringEvents.getCommunicationLostS2GprsSim1Channel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS2GprsSim2Channel1() != null ) {
+            monitoringEventsProto.setCommunicationLostS2GprsSim2Channel1( map( monitoringEvents.getCommunicationLostS2GprsSim2Channel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS2GprsSim2Channel2() != null ) {
+            monitoringEventsProto.setCommunicationLostS2GprsSim2Channel2( map( monitoringEvents.getCommunicationLostS2GprsSim2Channel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS2AudioSim1() != null ) {
+            monitoringEventsProto.setCommunicationLostS2AudioSim1( map( monitoringEvents.getCommunicationLostS2AudioSim1() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS2AudioSim2() != null ) {
+            monitoringEventsProto.setCommunicationLostS2AudioSim2( map( monitoringEvents.getCommunicationLostS2AudioSim2() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS2SmsSim1() != null ) {
+            monitoringEventsProto.setCommunicationLostS2SmsSim1( map( monitoringEvents.getCommunicationLostS2SmsSim1() ) );
+        }
+        if ( monitoringEvents.getCommunicationLostS2SmsSim2() != null ) {
+            monitoringEventsProto.setCommunicationLostS2SmsSim2( map( monitoringEvents.getCommunicationLostS2SmsSim2() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS2EthPstnChannel1() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS2EthPstnChannel1( map( monitoringEvents.getCommunicationRestoreS2EthPstnChannel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS2EthPstnChannel2() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS2EthPstnChannel2( map( monitoringEvents.getCommunicationRestoreS2EthPstnChannel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS2GprsSim1Channel1() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS2GprsSim1Channel1( map( monitoringEvents.getCommunicationRestoreS2GprsSim1Channel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS2GprsSim1Channel2() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS2GprsSim1Channel2( map( monitoringEvents.getCommunicationRestoreS2GprsSim1Channel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS2GprsSim2Channel1() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS2GprsSim2Channel1( map( monitoringEvents.getCommunicationRestoreS2GprsSim2Channel1() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS2GprsSim2Channel2() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS2GprsSim2Channel2( map( monitoringEvents.getCommunicationRestoreS2GprsSim2Channel2() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS2AudioSim1() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS2AudioSim1( map( monitoringEvents.getCommunicationRestoreS2AudioSim1() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS2AudioSim2() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS2AudioSim2( map( monitoringEvents.getCommunicationRestoreS2AudioSim2() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS2SmsSim1() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS2SmsSim1( map( monitoringEvents.getCommunicationRestoreS2SmsSim1() ) );
+        }
+        if ( monitoringEvents.getCommunicationRestoreS2SmsSim2() != null ) {
+            monitoringEventsProto.setCommunicationRestoreS2SmsSim2( map( monitoringEvents.getCommunicationRestoreS2SmsSim2() ) );
+        }
+        if ( monitoringEvents.getInputViolationList() != null ) {
+            for ( pl.bralelix.gsmx.config.EventTemplate eventTemplate : monitoringEvents.getInputViolationList() ) {
+                monitoringEventsProto.addInputViolation( map( eventTemplate ) );
+            }
+        }
+        if ( monitoringEvents.getInputViolationEndList() != null ) {
+            for ( pl.bralelix.gsmx.config.EventTemplate eventTemplate : monitoringEvents.getInputViolationEndList() ) {
+                monitoringEventsProto.addInputViolationEnd( map( eventTemplate ) );
+            }
+        }
+        if ( monitoringEvents.getOutputOnList() != null ) {
+            for ( pl.bralelix.gsmx.config.EventTemplate eventTemplate : monitoringEvents.getOutputOnList() ) {
+                monitoringEventsProto.addOutputOn( map( eventTemplate ) );
+            }
+        }
+        if ( monitoringEvents.getOutputOffList() != null ) {
+            for ( pl.bralelix.gsmx.config.EventTemplate eventTemplate : monitoringEvents.getOutputOffList() ) {
+                monitoringEventsProto.addOutputOff( map( eventTemplate ) );
+            }
+        }
+        if ( monitoringEvents.getTest() != null ) {
+            monitoringEventsProto.setTest( map( monitoringEvents.getTest() ) );
+        }
+        if ( monitoringEvents.getPhoneLineFailure() != null ) {
+            monitoringEventsProto.setPhoneLineFailure( map( monitoringEvents.getPhoneLineFailure() ) );
+        }
+        if ( monitoringEvents.getEndPhoneLineFailure() != null ) {
+            monitoringEventsProto.setEndPhoneLineFailure( map( monitoringEvents.getEndPhoneLineFailure() ) );
+        }
+        if ( monitoringEvents.getGsmFailure() != null ) {
+            monitoringEventsProto.setGsmFailure( map( monitoringEvents.getGsmFailure() ) );
+        }
+        if ( monitoringEvents.getEndGsmFailure() != null ) {
+            monitoringEventsProto.setEndGsmFailure( map( monitoringEvents.getEndGsmFailure() ) );
+        }
+        if ( monitoringEvents.getAcPowerLoss() != null ) {
+            monitoringEventsProto.setAcPowerLoss( map( monitoringEvents.getAcPowerLoss() ) );
+        }
+        if ( monitoringEvents.getAcPowerRestore() != null ) {
+            monitoringEventsProto.setAcPowerRestore( map( monitoringEvents.getAcPowerRestore() ) );
+        }
+        if ( monitoringEvents.getAcPowerFailure() != null ) {
+            monitoringEventsProto.setAcPowerFailure( map( monitoringEvents.getAcPowerFailure() ) );
+        }
+        if ( monitoringEvents.getEndAcPowerFailure() != null ) {
+            monitoringEventsProto.setEndAcPowerFailure( map( monitoringEvents.getEndAcPowerFailure() ) );
+        }
+        if ( monitoringEvents.getBatteryFailure() != null ) {
+            monitoringEventsProto.setBatteryFailure( map( monitoringEvents.getBatteryFailure() ) );
+        }
+        if ( monitoringEvents.getEndBatteryFailure() != null ) {
+            monitoringEventsProto.setEndBatteryFailure( map( monitoringEvents.getEndBatteryFailure() ) );
+        }
+        if ( monitoringEvents.getLowBattery() != null ) {
+            monitoringEventsProto.setLowBattery( map( monitoringEvents.getLowBattery() ) );
+        }
+        if ( monitoringEvents.getBatteryLevelOk() != null ) {
+            monitoringEventsProto.setBatteryLevelOk( map( monitoringEvents.getBatteryLevelOk() ) );
+        }
+        if ( monitoringEvents.getPowerSupplyOverload() != null ) {
+            monitoringEventsProto.setPowerSupplyOverload( map( monitoringEvents.getPowerSupplyOverload() ) );
+        }
+        if ( monitoringEvents.getEndPowerSupplyOverload() != null ) {
+            monitoringEventsProto.setEndPowerSupplyOverload( map( monitoringEvents.getEndPowerSupplyOverload() ) );
+        }
+        if ( monitoringEvents.getAuxOutputShort() != null ) {
+            monitoringEventsProto.setAuxOutputShort( map( monitoringEvents.getAuxOutputShort() ) );
+        }
+        if ( monitoringEvents.getEndAuxOutputShort() != null ) {
+            monitoringEventsProto.setEndAuxOutputShort( map( monitoringEvents.getEndAuxOutputShort() ) );
+        }
+
+        return monitoringEventsProto.build();
+    }
 
     @Override
     public MonitoringEvents map(MonitoringEventsProto monitoringEvents) {
@@ -3368,6 +3586,150 @@ public class ProtobufMapperImpl implements ProtobufMapper {
         }
 
         return stationEventsDistributionProto.build();
+    }
+
+    /**
+     * Index, count and flags are always copied; the phone number and DTMF password only when
+     * present. The clip-out and DTMF-cancellation items keep their list order, and a null list
+     * leaves its repeated field empty.
+     */
+    protected NotificationPhoneProto notificationPhoneToNotificationPhoneProto(NotificationPhone notificationPhone) {
+        if ( notificationPhone == null ) {
+            return null;
+        }
+
+        NotificationPhoneProto.Builder notificationPhoneProto = NotificationPhoneProto.newBuilder();
+
+        notificationPhoneProto.setIndex( notificationPhone.getIndex() );
+        if ( notificationPhone.getPhoneNumber() != null ) {
+            notificationPhoneProto.setPhoneNumber( notificationPhone.getPhoneNumber() );
+        }
+        notificationPhoneProto.setNotificationsCount( notificationPhone.getNotificationsCount() );
+        notificationPhoneProto.setRequireConfirmation( notificationPhone.isRequireConfirmation() );
+        notificationPhoneProto.setSendSmsIfNotConfirmed( notificationPhone.isSendSmsIfNotConfirmed() );
+        if ( notificationPhone.getClipOutList() != null ) {
+            for ( IntItem intItem : notificationPhone.getClipOutList() ) {
+                notificationPhoneProto.addClipOut( fixedCollectionMapper.map( intItem ) );
+            }
+        }
+        if ( notificationPhone.getDtmfPassword() != null ) {
+            notificationPhoneProto.setDtmfPassword( notificationPhone.getDtmfPassword() );
+        }
+        if ( notificationPhone.getDtmfCancellationOfNotificationList() != null ) {
+            for ( BoolItem boolItem : notificationPhone.getDtmfCancellationOfNotificationList() ) {
+                notificationPhoneProto.addDtmfCancellationOfNotification( fixedCollectionMapper.map( boolItem ) );
+            }
+        }
+        notificationPhoneProto.setSendUnknownSms( notificationPhone.isSendUnknownSms() );
+
+        return notificationPhoneProto.build();
+    }
+
+    /**
+     * The eight frame flags are plain booleans, so each is copied without a check.
+     */
+    protected IotFrameBuilderProto iotFrameBuilderToIotFrameBuilderProto(IotFrameBuilder iotFrameBuilder) {
+        if ( iotFrameBuilder == null ) {
+            return null;
+        }
+
+        IotFrameBuilderProto.Builder iotFrameBuilderProto = IotFrameBuilderProto.newBuilder();
+
+        iotFrameBuilderProto.setInputsState( iotFrameBuilder.isInputsState() );
+        iotFrameBuilderProto.setOutputsState( iotFrameBuilder.isOutputsState() );
+        iotFrameBuilderProto.setBlocksState( iotFrameBuilder.isBlocksState() );
+        iotFrameBuilderProto.setSupplyVoltage( iotFrameBuilder.isSupplyVoltage() );
+        iotFrameBuilderProto.setGsmRange( iotFrameBuilder.isGsmRange() );
+        iotFrameBuilderProto.setGsmServiceProvider( iotFrameBuilder.isGsmServiceProvider() );
+        iotFrameBuilderProto.setImei( iotFrameBuilder.isImei() );
+        iotFrameBuilderProto.setSendEventIndex( iotFrameBuilder.isSendEventIndex() );
+
+        return iotFrameBuilderProto.build();
+    }
+
+    /**
+     * Flags and polling are always copied; the topic, credentials and subscribe topic only when
+     * present, because the builder rejects null.
+     */
+    protected IotMqttProto iotMqttToIotMqttProto(IotMqtt iotMqtt) {
+        if ( iotMqtt == null ) {
+            return null;
+        }
+
+        IotMqttProto.Builder iotMqttProto = IotMqttProto.newBuilder();
+
+        iotMqttProto.setCleanSession( iotMqtt.isCleanSession() );
+        if ( iotMqtt.getTopic() != null ) {
+            iotMqttProto.setTopic( iotMqtt.getTopic() );
+        }
+        if ( iotMqtt.getUsername() != null ) {
+            iotMqttProto.setUsername( iotMqtt.getUsername() );
+        }
+        if ( iotMqtt.getPassword() != null ) {
+            iotMqttProto.setPassword( iotMqtt.getPassword() );
+        }
+        iotMqttProto.setPolling( iotMqtt.getPolling() );
+        if ( iotMqtt.getSubscribeTopic() != null ) {
+            iotMqttProto.setSubscribeTopic( iotMqtt.getSubscribeTopic() );
+        }
+        iotMqttProto.setAck( iotMqtt.isAck() );
+        iotMqttProto.setRetainMessage( iotMqtt.isRetainMessage() );
+
+        return iotMqttProto.build();
+    }
+
+    /**
+     * The reverse of iotFrameBuilderToIotFrameBuilderProto; a flag missing from the message reads
+     * as false.
+     */
+    protected IotFrameBuilder iotFrameBuilderProtoToIotFrameBuilder(IotFrameBuilderProto iotFrameBuilderProto) {
+        if ( iotFrameBuilderProto == null ) {
+            return null;
+        }
+
+        IotFrameBuilder iotFrameBuilder = new IotFrameBuilder();
+
+        iotFrameBuilder.setInputsState( iotFrameBuilderProto.getInputsState() );
+        iotFrameBuilder.setOutputsState( iotFrameBuilderProto.getOutputsState() );
+        iotFrameBuilder.setBlocksState( iotFrameBuilderProto.getBlocksState() );
+        iotFrameBuilder.setSupplyVoltage( iotFrameBuilderProto.getSupplyVoltage() );
+        iotFrameBuilder.setGsmRange( iotFrameBuilderProto.getGsmRange() );
+        iotFrameBuilder.setGsmServiceProvider( iotFrameBuilderProto.getGsmServiceProvider() );
+        iotFrameBuilder.setImei( iotFrameBuilderProto.getImei() );
+        iotFrameBuilder.setSendEventIndex( iotFrameBuilderProto.getSendEventIndex() );
+
+        return iotFrameBuilder;
+    }
+
+    /**
+     * The reverse of iotMqttToIotMqttProto. Protobuf string getters never return null, so the
+     * string checks always pass and an unset string arrives as "".
+     */
+    protected IotMqtt iotMqttProtoToIotMqtt(IotMqttProto iotMqttProto) {
+        if ( iotMqttProto == null ) {
+            return null;
+        }
+
+        IotMqtt iotMqtt = new IotMqtt();
+
+        iotMqtt.setCleanSession( iotMqttProto.getCleanSession() );
+        if ( iotMqttProto.getTopic() != null ) {
+            iotMqtt.setTopic( iotMqttProto.getTopic() );
+        }
+        if ( iotMqttProto.getUsername() != null ) {
+            iotMqtt.setUsername( iotMqttProto.getUsername() );
+        }
+        if ( iotMqttProto.getPassword() != null ) {
+            iotMqtt.setPassword( iotMqttProto.getPassword() );
+        }
+        iotMqtt.setPolling( iotMqttProto.getPolling() );
+        if ( iotMqttProto.getSubscribeTopic() != null ) {
+            iotMqtt.setSubscribeTopic( iotMqttProto.getSubscribeTopic() );
+        }
+        iotMqtt.setAck( iotMqttProto.getAck() );
+        iotMqtt.setRetainMessage( iotMqttProto.getRetainMessage() );
+
+        return iotMqtt;
     }
 
 }
