@@ -1,18 +1,15 @@
 package pl.bralelix.gprsa.config;
 
+import pl.bralelix.gsmx.config.AbstractIotFrameBuilder;
+
 /**
- * What the IoT frames carry. Every part starts off.
+ * What the IoT frames carry: besides the shared parts, the states of the inputs and outputs (of the
+ * active inputs only, if set) and of the 1-wire sensors. Every part starts off.
  */
-public class IotFrameBuilder {
+public class IotFrameBuilder extends AbstractIotFrameBuilder {
     private boolean onlyActiveInputs;
     private boolean inputsOutputsState;
     private boolean oneWireState;
-    private boolean blocksState;
-    private boolean supplyVoltage;
-    private boolean gsmRange;
-    private boolean gsmServiceProvider;
-    private boolean imei;
-    private boolean sendEventIndex;
 
     public boolean isOnlyActiveInputs() {
         return onlyActiveInputs;
@@ -36,53 +33,5 @@ public class IotFrameBuilder {
 
     public void setOneWireState(boolean oneWireState) {
         this.oneWireState = oneWireState;
-    }
-
-    public boolean isBlocksState() {
-        return blocksState;
-    }
-
-    public void setBlocksState(boolean blocksState) {
-        this.blocksState = blocksState;
-    }
-
-    public boolean isSupplyVoltage() {
-        return supplyVoltage;
-    }
-
-    public void setSupplyVoltage(boolean supplyVoltage) {
-        this.supplyVoltage = supplyVoltage;
-    }
-
-    public boolean isGsmRange() {
-        return gsmRange;
-    }
-
-    public void setGsmRange(boolean gsmRange) {
-        this.gsmRange = gsmRange;
-    }
-
-    public boolean isGsmServiceProvider() {
-        return gsmServiceProvider;
-    }
-
-    public void setGsmServiceProvider(boolean gsmServiceProvider) {
-        this.gsmServiceProvider = gsmServiceProvider;
-    }
-
-    public boolean isImei() {
-        return imei;
-    }
-
-    public void setImei(boolean imei) {
-        this.imei = imei;
-    }
-
-    public boolean isSendEventIndex() {
-        return sendEventIndex;
-    }
-
-    public void setSendEventIndex(boolean sendEventIndex) {
-        this.sendEventIndex = sendEventIndex;
     }
 }

@@ -1,9 +1,7 @@
 package pl.bralelix.gprsa.serialization;
 
-import java.util.List;
 import java.util.Locale;
 
-import pl.bralelix.gprsa.GprsaBitOutputStream;
 import pl.bralelix.gprsa.config.Config;
 import pl.bralelix.gprsa.config.Language;
 import pl.bralelix.gprsa.labeler.EventsLabeler;
@@ -12,8 +10,8 @@ import pl.bralelix.util.math.Crc16;
 
 /**
  * The names region of the flash (see {@link pl.bralelix.gprsa.FlashMemory#namesRange()}): the texts
- * the device shows and sends, in the chosen language. It is laid out as the gsmx one
- * ({@link pl.bralelix.gsmx.serialization.NamesRegionSerializer}), little-endian:
+ * the device shows and sends, in the chosen language. It is laid out, and built, as the gsmx one
+ * ({@link pl.bralelix.gsmx.serialization.NamesRegionSerializer#region}), little-endian:
  * <pre>
  * offset 0  language number (uint8), see {@link Language#getNumber()}
  * offset 1  CRC16 of the warnings block (uint16)
@@ -26,32 +24,15 @@ import pl.bralelix.util.math.Crc16;
  */
 public class NamesRegionSerializer {
 
-    private static final int NAME_SIZE = pl.bralelix.gsmx.serialization.NamesRegionSerializer.NAME_SIZE;
-
     public byte[] serialize(Config config, Language language) {
         Locale locale = language.getLocale();
-        byte[] warnings = names(new WarningsLabeler(locale, config.getSensorsList()).getWarnings());
-        byte[] events = names(new EventsLabeler(locale,
-                config.getStationsList().size(),
-                config.getMediums(),
-                config.getInputsList(),
-                config.getSensorsList(),
-                config.getOutputsList()).getEvents());
-
-        GprsaBitOutputStream out = new GprsaBitOutputStream();
-        out.writeUInt8(language.getNumber());
-        out.writeUInt16(Crc16.get(warnings));
-        out.writeUInt16(Crc16.get(events));
-        out.write(warnings);
-        out.write(events);
-        return out.getBytes();
-    }
-
-    private static byte[] names(List<String> names) {
-        GprsaBitOutputStream out = new GprsaBitOutputStream();
-        for (String name : names) {
-            out.writeUtf16(name, NAME_SIZE);
-        }
-        return out.getBytes();
+        return pl.bralelix.gsmx.serialization.NamesRegionSerializer.region(language.getNumber(),
+                new WarningsLabeler(locale, config.getSensorsList()).getWarnings(),
+                new EventsLabeler(locale,
+                        config.getStationsList().size(),
+                        config.getMediums(),
+                        config.getInputsList(),
+                        config.getSensorsList(),
+                        config.getOutputsList()).getEvents());
     }
 }

@@ -8,13 +8,11 @@ import pl.bralelix.gsmx.event.EventKind;
 
 /**
  * The monitoring settings and the event templates: the codes the device reports to the stations
- * for each of its events. Each template is made for its event index and kind (CODE for a start or
- * violation, RESTORE for its end); its codes start empty.
+ * for each of its events (see {@link AbstractMonitoringEvents}). Besides the shared templates, the
+ * station links of each medium and the AUX output short have their own.
  */
-public class MonitoringEvents {
+public class MonitoringEvents extends AbstractMonitoringEvents<MonitoringSettings, EventTemplate, EventTemplates> {
 
-    private MonitoringSettings settings = new MonitoringSettings();
-    private EventTemplate restart = new EventTemplate(0, EventIndex.EVENT_INDEX_RESTART, EventKind.EVENT_CODE);
     private EventTemplate communicationLostS1EthPstnChannel1 = new EventTemplate(0, EventIndex.EVENT_INDEX_CONNECT_ETH_PSTN_S1_SERVER_1, EventKind.EVENT_CODE);
     private EventTemplate communicationLostS1EthPstnChannel2 = new EventTemplate(0, EventIndex.EVENT_INDEX_CONNECT_ETH_PSTN_S1_SERVER_2, EventKind.EVENT_CODE);
     private EventTemplate communicationLostS1GprsSim1Channel1 = new EventTemplate(0, EventIndex.EVENT_INDEX_CONNECT_GPRS_SIM1_S1_SERVER_1, EventKind.EVENT_CODE);
@@ -55,25 +53,6 @@ public class MonitoringEvents {
     private EventTemplate communicationRestoreS2AudioSim2 = new EventTemplate(0, EventIndex.EVENT_INDEX_CONNECT_AUDIO_SIM2_S2, EventKind.EVENT_RESTORE);
     private EventTemplate communicationRestoreS2SmsSim1 = new EventTemplate(0, EventIndex.EVENT_INDEX_CONNECT_SMS_SIM1_S2, EventKind.EVENT_RESTORE);
     private EventTemplate communicationRestoreS2SmsSim2 = new EventTemplate(0, EventIndex.EVENT_INDEX_CONNECT_SMS_SIM2_S2, EventKind.EVENT_RESTORE);
-    private EventTemplates inputViolationList;
-    private EventTemplates inputViolationEndList;
-    private EventTemplates outputOnList;
-    private EventTemplates outputOffList;
-    private EventTemplate test = new EventTemplate(0, EventIndex.EVENT_INDEX_TEST, EventKind.EVENT_CODE);
-    private EventTemplate phoneLineFailure = new EventTemplate(0, EventIndex.EVENT_INDEX_PHONE_LINE_TROUBLE, EventKind.EVENT_CODE);
-    private EventTemplate endPhoneLineFailure = new EventTemplate(0, EventIndex.EVENT_INDEX_PHONE_LINE_TROUBLE, EventKind.EVENT_RESTORE);
-    private EventTemplate gsmFailure = new EventTemplate(0, EventIndex.EVENT_INDEX_GSM_TROUBLE, EventKind.EVENT_CODE);
-    private EventTemplate endGsmFailure = new EventTemplate(0, EventIndex.EVENT_INDEX_GSM_TROUBLE, EventKind.EVENT_RESTORE);
-    private EventTemplate acPowerLoss = new EventTemplate(0, EventIndex.EVENT_INDEX_NO_AC_POWER, EventKind.EVENT_CODE);
-    private EventTemplate acPowerRestore = new EventTemplate(0, EventIndex.EVENT_INDEX_NO_AC_POWER, EventKind.EVENT_RESTORE);
-    private EventTemplate acPowerFailure = new EventTemplate(0, EventIndex.EVENT_INDEX_AC_POWER_FAILURE, EventKind.EVENT_CODE);
-    private EventTemplate endAcPowerFailure = new EventTemplate(0, EventIndex.EVENT_INDEX_AC_POWER_FAILURE, EventKind.EVENT_RESTORE);
-    private EventTemplate batteryFailure = new EventTemplate(0, EventIndex.EVENT_INDEX_BATTERY_DISCONNECTED, EventKind.EVENT_CODE);
-    private EventTemplate endBatteryFailure = new EventTemplate(0, EventIndex.EVENT_INDEX_BATTERY_DISCONNECTED, EventKind.EVENT_RESTORE);
-    private EventTemplate lowBattery = new EventTemplate(0, EventIndex.EVENT_INDEX_BATTERY_DISCHARGED, EventKind.EVENT_CODE);
-    private EventTemplate batteryLevelOk = new EventTemplate(0, EventIndex.EVENT_INDEX_BATTERY_DISCHARGED, EventKind.EVENT_RESTORE);
-    private EventTemplate powerSupplyOverload = new EventTemplate(0, EventIndex.EVENT_INDEX_PSU_OVERLOADED, EventKind.EVENT_CODE);
-    private EventTemplate endPowerSupplyOverload = new EventTemplate(0, EventIndex.EVENT_INDEX_PSU_OVERLOADED, EventKind.EVENT_RESTORE);
     private EventTemplate auxOutputShort = new EventTemplate(0, EventIndex.EVENT_INDEX_AUX_OUTPUT_SHORT, EventKind.EVENT_CODE);
     private EventTemplate endAuxOutputShort = new EventTemplate(0, EventIndex.EVENT_INDEX_AUX_OUTPUT_SHORT, EventKind.EVENT_RESTORE);
 
@@ -82,10 +61,7 @@ public class MonitoringEvents {
      * lists outputsNumber, for EVENT_INDEX_OUTPUT_1 upwards (the device has at most 8 and 4).
      */
     public MonitoringEvents(int inputsNumber, int outputsNumber) {
-        inputViolationList = templates(inputsNumber, "INPUT_", EventKind.EVENT_CODE);
-        inputViolationEndList = templates(inputsNumber, "INPUT_", EventKind.EVENT_RESTORE);
-        outputOnList = templates(outputsNumber, "OUTPUT_", EventKind.EVENT_CODE);
-        outputOffList = templates(outputsNumber, "OUTPUT_", EventKind.EVENT_RESTORE);
+        super(new MonitoringSettings(), inputsNumber, outputsNumber);
     }
 
     /**
@@ -95,12 +71,14 @@ public class MonitoringEvents {
         this(0, 0);
     }
 
-    private static EventTemplates templates(int quantity, String indexPrefix, EventKind kind) {
-        EventTemplates list = new EventTemplates(quantity);
-        for (int i = 0; i < quantity; i++) {
-            list.add(new EventTemplate(i, EventIndex.valueOf("EVENT_INDEX_" + indexPrefix + (i + 1)), kind));
-        }
-        return list;
+    @Override
+    protected EventTemplate newTemplate(int index, EventIndex eventIndex, EventKind kind) {
+        return new EventTemplate(index, eventIndex, kind);
+    }
+
+    @Override
+    protected EventTemplates newTemplateList(int quantity) {
+        return new EventTemplates(quantity);
     }
 
     /**
@@ -109,7 +87,7 @@ public class MonitoringEvents {
      */
     public List<EventTemplate> getAllEventsAsList() {
         List<EventTemplate> all = new ArrayList<>();
-        all.add(restart);
+        all.add(getRestart());
         all.add(communicationLostS1EthPstnChannel1);
         all.add(communicationLostS1EthPstnChannel2);
         all.add(communicationLostS1GprsSim1Channel1);
@@ -150,44 +128,28 @@ public class MonitoringEvents {
         all.add(communicationRestoreS2AudioSim2);
         all.add(communicationRestoreS2SmsSim1);
         all.add(communicationRestoreS2SmsSim2);
-        all.addAll(inputViolationList);
-        all.addAll(inputViolationEndList);
-        all.addAll(outputOnList);
-        all.addAll(outputOffList);
-        all.add(test);
-        all.add(phoneLineFailure);
-        all.add(endPhoneLineFailure);
-        all.add(gsmFailure);
-        all.add(endGsmFailure);
-        all.add(acPowerLoss);
-        all.add(acPowerRestore);
-        all.add(acPowerFailure);
-        all.add(endAcPowerFailure);
-        all.add(batteryFailure);
-        all.add(endBatteryFailure);
-        all.add(lowBattery);
-        all.add(batteryLevelOk);
-        all.add(powerSupplyOverload);
-        all.add(endPowerSupplyOverload);
+        all.addAll(getInputViolationList());
+        all.addAll(getInputViolationEndList());
+        all.addAll(getOutputOnList());
+        all.addAll(getOutputOffList());
+        all.add(getTest());
+        all.add(getPhoneLineFailure());
+        all.add(getEndPhoneLineFailure());
+        all.add(getGsmFailure());
+        all.add(getEndGsmFailure());
+        all.add(getAcPowerLoss());
+        all.add(getAcPowerRestore());
+        all.add(getAcPowerFailure());
+        all.add(getEndAcPowerFailure());
+        all.add(getBatteryFailure());
+        all.add(getEndBatteryFailure());
+        all.add(getLowBattery());
+        all.add(getBatteryLevelOk());
+        all.add(getPowerSupplyOverload());
+        all.add(getEndPowerSupplyOverload());
         all.add(auxOutputShort);
         all.add(endAuxOutputShort);
         return all;
-    }
-
-    public MonitoringSettings getSettings() {
-        return settings;
-    }
-
-    public void setSettings(MonitoringSettings settings) {
-        this.settings = settings;
-    }
-
-    public EventTemplate getRestart() {
-        return restart;
-    }
-
-    public void setRestart(EventTemplate restart) {
-        this.restart = restart;
     }
 
     public EventTemplate getCommunicationLostS1EthPstnChannel1() {
@@ -508,158 +470,6 @@ public class MonitoringEvents {
 
     public void setCommunicationRestoreS2SmsSim2(EventTemplate communicationRestoreS2SmsSim2) {
         this.communicationRestoreS2SmsSim2 = communicationRestoreS2SmsSim2;
-    }
-
-    public EventTemplates getInputViolationList() {
-        return inputViolationList;
-    }
-
-    public void setInputViolationList(EventTemplates inputViolationList) {
-        this.inputViolationList = inputViolationList;
-    }
-
-    public EventTemplates getInputViolationEndList() {
-        return inputViolationEndList;
-    }
-
-    public void setInputViolationEndList(EventTemplates inputViolationEndList) {
-        this.inputViolationEndList = inputViolationEndList;
-    }
-
-    public EventTemplates getOutputOnList() {
-        return outputOnList;
-    }
-
-    public void setOutputOnList(EventTemplates outputOnList) {
-        this.outputOnList = outputOnList;
-    }
-
-    public EventTemplates getOutputOffList() {
-        return outputOffList;
-    }
-
-    public void setOutputOffList(EventTemplates outputOffList) {
-        this.outputOffList = outputOffList;
-    }
-
-    public EventTemplate getTest() {
-        return test;
-    }
-
-    public void setTest(EventTemplate test) {
-        this.test = test;
-    }
-
-    public EventTemplate getPhoneLineFailure() {
-        return phoneLineFailure;
-    }
-
-    public void setPhoneLineFailure(EventTemplate phoneLineFailure) {
-        this.phoneLineFailure = phoneLineFailure;
-    }
-
-    public EventTemplate getEndPhoneLineFailure() {
-        return endPhoneLineFailure;
-    }
-
-    public void setEndPhoneLineFailure(EventTemplate endPhoneLineFailure) {
-        this.endPhoneLineFailure = endPhoneLineFailure;
-    }
-
-    public EventTemplate getGsmFailure() {
-        return gsmFailure;
-    }
-
-    public void setGsmFailure(EventTemplate gsmFailure) {
-        this.gsmFailure = gsmFailure;
-    }
-
-    public EventTemplate getEndGsmFailure() {
-        return endGsmFailure;
-    }
-
-    public void setEndGsmFailure(EventTemplate endGsmFailure) {
-        this.endGsmFailure = endGsmFailure;
-    }
-
-    public EventTemplate getAcPowerLoss() {
-        return acPowerLoss;
-    }
-
-    public void setAcPowerLoss(EventTemplate acPowerLoss) {
-        this.acPowerLoss = acPowerLoss;
-    }
-
-    public EventTemplate getAcPowerRestore() {
-        return acPowerRestore;
-    }
-
-    public void setAcPowerRestore(EventTemplate acPowerRestore) {
-        this.acPowerRestore = acPowerRestore;
-    }
-
-    public EventTemplate getAcPowerFailure() {
-        return acPowerFailure;
-    }
-
-    public void setAcPowerFailure(EventTemplate acPowerFailure) {
-        this.acPowerFailure = acPowerFailure;
-    }
-
-    public EventTemplate getEndAcPowerFailure() {
-        return endAcPowerFailure;
-    }
-
-    public void setEndAcPowerFailure(EventTemplate endAcPowerFailure) {
-        this.endAcPowerFailure = endAcPowerFailure;
-    }
-
-    public EventTemplate getBatteryFailure() {
-        return batteryFailure;
-    }
-
-    public void setBatteryFailure(EventTemplate batteryFailure) {
-        this.batteryFailure = batteryFailure;
-    }
-
-    public EventTemplate getEndBatteryFailure() {
-        return endBatteryFailure;
-    }
-
-    public void setEndBatteryFailure(EventTemplate endBatteryFailure) {
-        this.endBatteryFailure = endBatteryFailure;
-    }
-
-    public EventTemplate getLowBattery() {
-        return lowBattery;
-    }
-
-    public void setLowBattery(EventTemplate lowBattery) {
-        this.lowBattery = lowBattery;
-    }
-
-    public EventTemplate getBatteryLevelOk() {
-        return batteryLevelOk;
-    }
-
-    public void setBatteryLevelOk(EventTemplate batteryLevelOk) {
-        this.batteryLevelOk = batteryLevelOk;
-    }
-
-    public EventTemplate getPowerSupplyOverload() {
-        return powerSupplyOverload;
-    }
-
-    public void setPowerSupplyOverload(EventTemplate powerSupplyOverload) {
-        this.powerSupplyOverload = powerSupplyOverload;
-    }
-
-    public EventTemplate getEndPowerSupplyOverload() {
-        return endPowerSupplyOverload;
-    }
-
-    public void setEndPowerSupplyOverload(EventTemplate endPowerSupplyOverload) {
-        this.endPowerSupplyOverload = endPowerSupplyOverload;
     }
 
     public EventTemplate getAuxOutputShort() {

@@ -1,28 +1,16 @@
 package pl.bralelix.gsmx.config;
 
 /**
- * General notification settings. Every flag starts false.
+ * General notification settings: besides the shared ones, the priority, sounds during a
+ * notification, the temperature value and a prefix in notifications. Every flag starts false.
  */
-public class NotificationsOptions {
+public class NotificationsOptions extends AbstractNotificationsOptions {
 
-    private boolean enabled;
     private boolean priority;
     private boolean soundsDuringNotify;
-    private boolean sendStatusDuringTestTransmission;
     private boolean addTemperatureValue;
     private boolean addNotificationsPrefix;
     private String notificationsPrefix = "";
-    private int hoursAndMinsOfTestTransmission;
-    private boolean randomTimeToFirstTestTransmission;
-    private int responseToClip;
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
 
     public boolean isPriority() {
         return priority;
@@ -38,14 +26,6 @@ public class NotificationsOptions {
 
     public void setSoundsDuringNotify(boolean soundsDuringNotify) {
         this.soundsDuringNotify = soundsDuringNotify;
-    }
-
-    public boolean isSendStatusDuringTestTransmission() {
-        return sendStatusDuringTestTransmission;
-    }
-
-    public void setSendStatusDuringTestTransmission(boolean sendStatusDuringTestTransmission) {
-        this.sendStatusDuringTestTransmission = sendStatusDuringTestTransmission;
     }
 
     public boolean isAddTemperatureValue() {
@@ -70,29 +50,5 @@ public class NotificationsOptions {
 
     public void setNotificationsPrefix(String notificationsPrefix) {
         this.notificationsPrefix = notificationsPrefix;
-    }
-
-    public int getHoursAndMinsOfTestTransmission() {
-        return hoursAndMinsOfTestTransmission;
-    }
-
-    public void setHoursAndMinsOfTestTransmission(int hoursAndMinsOfTestTransmission) {
-        this.hoursAndMinsOfTestTransmission = hoursAndMinsOfTestTransmission;
-    }
-
-    public boolean isRandomTimeToFirstTestTransmission() {
-        return randomTimeToFirstTestTransmission;
-    }
-
-    public void setRandomTimeToFirstTestTransmission(boolean randomTimeToFirstTestTransmission) {
-        this.randomTimeToFirstTestTransmission = randomTimeToFirstTestTransmission;
-    }
-
-    public int getResponseToClip() {
-        return responseToClip;
-    }
-
-    public void setResponseToClip(int responseToClip) {
-        this.responseToClip = responseToClip;
     }
 }

@@ -32,17 +32,27 @@ public class NamesRegionSerializer {
 
     public byte[] serialize(Config config, Language language, int inputsNumber) {
         Locale locale = language.getLocale();
-        byte[] warnings = names(new WarningsLabeler(locale).getWarnings());
-        byte[] events = names(new EventsLabeler(locale,
-                config.getStationsList().size(),
-                config.getMediums(),
-                config.getInputsList(),
-                config.getOutputsList(),
-                config.getSimCardsList().size(),
-                inputsNumber).getEvents());
+        return region(language.getNumber(),
+                new WarningsLabeler(locale).getWarnings(),
+                new EventsLabeler(locale,
+                        config.getStationsList().size(),
+                        config.getMediums(),
+                        config.getInputsList(),
+                        config.getOutputsList(),
+                        config.getSimCardsList().size(),
+                        inputsNumber).getEvents());
+    }
+
+    /**
+     * The region as laid out above, from the language number and the warning and event names; the
+     * gprsa devices lay out theirs the same way.
+     */
+    public static byte[] region(int languageNumber, List<String> warningNames, List<String> eventNames) {
+        byte[] warnings = names(warningNames);
+        byte[] events = names(eventNames);
 
         GsmxBitOutputStream out = new GsmxBitOutputStream();
-        out.writeUInt8(language.getNumber());
+        out.writeUInt8(languageNumber);
         out.writeUInt16(Crc16.get(warnings));
         out.writeUInt16(Crc16.get(events));
         out.write(warnings);
