@@ -3,8 +3,8 @@ package pl.bralelix.gprsa.config;
 import pl.bralelix.gsmx.config.AbstractStation;
 
 /**
- * Settings of one monitoring station (see {@link AbstractStation}): its events distribution holds
- * the restart among its events, and it has one audio number.
+ * Settings of one monitoring station (see {@link AbstractStation}) and, besides them, its one audio
+ * number. Whether the restart goes to it is a switch of its events distribution.
  */
 public class Station extends AbstractStation<StationEventsDistribution> {
 

@@ -3,8 +3,8 @@ package pl.bralelix.gsmx.config;
 import pl.bralelix.fixedcollection.StringList;
 
 /**
- * Settings of one monitoring station (see {@link AbstractStation}): besides, whether the restart
- * goes to it, and its audio numbers, one per SIM card.
+ * Settings of one monitoring station (see {@link AbstractStation}) and, besides them, whether the
+ * restart goes to it and its audio numbers, one per SIM card.
  */
 public class Station extends AbstractStation<StationEventsDistribution> {
     /**
