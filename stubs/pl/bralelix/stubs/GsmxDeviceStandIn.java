@@ -48,7 +48,8 @@ import pl.bralelix.util.math.Crc16;
  * factory reset without a session. Each later request is answered under its index, enciphered.
  *
  * <p>It prints one line per request and what it did; a state request is printed only when the
- * state differs from the one printed before.
+ * state differs from the one printed before. GprsaDeviceStandIn serves the gprsa links with this
+ * code, giving its own start and reset frames ({@link #isStart}, {@link #isReset}).
  */
 public class GsmxDeviceStandIn implements Closeable {
 
@@ -59,15 +60,22 @@ public class GsmxDeviceStandIn implements Closeable {
     private final GsmxFlashDevice device;
     private final byte[] key;
     private final int[] secretId;
-    private final Set<Closeable> open = ConcurrentHashMap.newKeySet();
-    private volatile boolean running = true;
+    final Set<Closeable> open = ConcurrentHashMap.newKeySet();
+    volatile boolean running = true;
 
     /**
      * @param key the link key as the user gives it; null or empty for none
      */
     public GsmxDeviceStandIn(GsmxFlashDevice device, String key, int[] secretId) {
+        this(device, key == null || key.isEmpty() ? null : Arrays.copyOf(key.getBytes(StandardCharsets.UTF_8), GsmxDevice.KEY_LENGTH), secretId);
+    }
+
+    /**
+     * @param key the {@value GsmxDevice#KEY_LENGTH}-byte key that enciphers the link, or null for a plain link
+     */
+    protected GsmxDeviceStandIn(GsmxFlashDevice device, byte[] key, int[] secretId) {
         this.device = device;
-        this.key = key == null || key.isEmpty() ? null : Arrays.copyOf(key.getBytes(StandardCharsets.UTF_8), GsmxDevice.KEY_LENGTH);
+        this.key = key;
         this.secretId = secretId.clone();
     }
 
@@ -112,7 +120,7 @@ public class GsmxDeviceStandIn implements Closeable {
                 new Version.Builder().withVersion(firmware).build(), new Version.Builder().withVersion(radio).build(),
                 SecretId.create(secret).values(), image == null ? null : Files.readAllBytes(image));
         GsmxDeviceStandIn standIn = new GsmxDeviceStandIn(device, key, SecretId.create(secret).values());
-        print("GSM-X " + (device.isLte() ? "LTE " : "") + "IMEI " + imei + ", firmware " + firmware + ", secret id " + secret
+        standIn.print("GSM-X " + (device.isLte() ? "LTE " : "") + "IMEI " + imei + ", firmware " + firmware + ", secret id " + secret
                 + ", key " + (key == null ? "none" : "set") + ", image " + (image == null ? "factory" : image));
         if (relay) {
             standIn.runRelay(GsmxCntctbxDevice.PORT);
@@ -121,8 +129,28 @@ public class GsmxDeviceStandIn implements Closeable {
         }
     }
 
-    private static void print(String line) {
-        System.out.println("[gsmx device] " + line);
+    /** The name that starts each printed line. */
+    protected String name() {
+        return "gsmx device";
+    }
+
+    void print(String line) {
+        System.out.println("[" + name() + "] " + line);
+    }
+
+    /** Whether a frame as received is the factory reset that the device takes without a session. */
+    protected boolean isReset(byte[] data, boolean session) {
+        return !session && data.length == 5 && (data[4] & 0xFF) == RestoreFactorySettingsAction.TYPE;
+    }
+
+    /** Whether a deciphered frame is the start frame of a session with this device's key. */
+    protected boolean isStart(byte[] data) {
+        return data.length == 5 + (key == null ? 0 : key.length) && (data[4] & 0xFF) == IdentifyAction.TYPE && hasKey(data, 5);
+    }
+
+    /** Whether the bytes of data from offset on are this device's key (none when it has no key). */
+    protected final boolean hasKey(byte[] data, int offset) {
+        return key == null ? offset == data.length : Arrays.equals(Arrays.copyOfRange(data, offset, data.length), key);
     }
 
     /** Connects to the program's DirectIn listener and serves the link, again and again until closed. */
@@ -205,56 +233,68 @@ public class GsmxDeviceStandIn implements Closeable {
 
     /** Serves one link until the program closes it or a request ends it. */
     void serve(Socket socket) throws IOException {
-        DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
-        OutputStream out = socket.getOutputStream();
+        serve(new DataInputStream(new BufferedInputStream(socket.getInputStream())), socket.getOutputStream(), socket);
+    }
+
+    /**
+     * Serves the frames of one stream. On a socket (not null) the link is one session and ends
+     * with it; on a serial line (socket null) sessions follow each other on the one stream, each
+     * opened by a start frame, until the stream ends.
+     */
+    void serve(DataInputStream in, OutputStream out, Socket socket) throws IOException {
         Rijndael rijndael = key == null ? null : rijndael(key);
-        byte[] start;
-        try {
-            start = readFrame(in);
-        } catch (EOFException e) {
-            return;
-        }
-        if (start.length == 5 && (start[4] & 0xFF) == RestoreFactorySettingsAction.TYPE) {
-            device.restoreFactorySettings();
-            print("factory reset without a session");
-            return;
-        }
-        if (rijndael != null) {
-            cipher(rijndael, start, false);
-        }
-        boolean accepted = start.length == 5 + (key == null ? 0 : key.length) && (start[4] & 0xFF) == IdentifyAction.TYPE
-                && (key == null || Arrays.equals(Arrays.copyOfRange(start, 5, start.length), key));
-        if (!accepted) {
-            byte[] refusal = "..un:!invalid".getBytes(StandardCharsets.US_ASCII);
-            refusal[0] = (byte) random.nextInt();
-            refusal[1] = (byte) random.nextInt();
-            writeFrame(out, refusal);
-            print("start frame refused: wrong key");
-            drain(socket, in);
-            return;
-        }
-        int index = (start[2] & 0xFF) | (start[3] & 0xFF) << 8;
-        writeFrame(out, response(index, IdentifyAction.TYPE, device.identification()));
-        print("#" + index + " start: identified");
+        boolean session = false;
         String lastState = null;
         while (true) {
             byte[] data;
             try {
                 data = readFrame(in);
             } catch (EOFException e) {
-                print("link closed by the program");
+                if (session) {
+                    print("link closed by the program");
+                }
                 return;
+            }
+            if (isReset(data, session)) {
+                device.restoreFactorySettings();
+                print("factory reset without a session");
+                if (socket != null) {
+                    return;
+                }
+                session = false;
+                continue;
             }
             if (rijndael != null) {
                 cipher(rijndael, data, false);
             }
-            index = (data[2] & 0xFF) | (data[3] & 0xFF) << 8;
-            GsmxFlashDevice.Answer answer = device.handle(data[4] & 0xFF, Arrays.copyOfRange(data, 5, data.length));
-            byte[] reply = response(index, answer.type(), answer.fields());
-            if (rijndael != null) {
-                cipher(rijndael, reply, true);
+            int index = (data[2] & 0xFF) | (data[3] & 0xFF) << 8;
+            if (isStart(data)) {
+                writeFrame(out, response(index, IdentifyAction.TYPE, device.identification()));
+                print("#" + index + " start: identified");
+                session = true;
+                lastState = null;
+                continue;
             }
-            writeFrame(out, reply);
+            if (!session) {
+                byte[] refusal = "..un:!invalid".getBytes(StandardCharsets.US_ASCII);
+                refusal[0] = (byte) random.nextInt();
+                refusal[1] = (byte) random.nextInt();
+                writeFrame(out, refusal);
+                print("start frame refused: wrong key or model");
+                if (socket != null) {
+                    drain(socket, in);
+                    return;
+                }
+                continue;
+            }
+            GsmxFlashDevice.Answer answer = device.handle(data[4] & 0xFF, Arrays.copyOfRange(data, 5, data.length));
+            if (answer.type() >= 0) {
+                byte[] reply = response(index, answer.type(), answer.fields());
+                if (rijndael != null) {
+                    cipher(rijndael, reply, true);
+                }
+                writeFrame(out, reply);
+            }
             if (!answer.note().startsWith("state:") || !answer.note().equals(lastState)) {
                 print("#" + index + " " + answer.note());
             }
@@ -262,7 +302,10 @@ public class GsmxDeviceStandIn implements Closeable {
                 lastState = answer.note();
             }
             if (answer.close()) {
-                return;
+                if (socket != null) {
+                    return;
+                }
+                session = false;
             }
         }
     }

@@ -32,7 +32,8 @@ import pl.bralelix.util.math.Crc16;
  * input bypasses, clock, event ring, warnings). {@link #handle} takes one request (its type and
  * fields as the project's action classes write them) and gives the response type and fields that
  * the project's {@link ResponseFactory} reads; every answer is computed from the flash and from
- * earlier requests.
+ * earlier requests. Another model on the same firmware (GprsaFlashDevice) gives its own
+ * {@link Model} (flash map, factory image), event codes and state block.
  *
  * <p>What the device does, as the program's tasks expect it:
  * <ul>
@@ -53,63 +54,88 @@ import pl.bralelix.util.math.Crc16;
  */
 public class GsmxFlashDevice {
 
-    static final FlashMemory MAP = new FlashMemory();
-    static final int FLASH_SIZE = MAP.voicesRange().to;
+    private static final FlashMemory MAP = new FlashMemory();
     private static final int SECTOR = FlashMemory.SECTOR_SIZE;
     private static final int RECORD = FlashMemory.EVENT_RECORD_SIZE;
     private static final int VOICE_TABLE = 2 * SECTOR;
     private static final int VOICE_SLOT = 16 * SECTOR;
-    private static final MemoryRange EVENTS = MAP.eventsRange();
-    private static final MemoryRange CONFIG = MAP.configToWriteRange();
 
-    /** The answer to one request: response type, its fields, a line for the log, and whether the link then ends. */
+    /**
+     * The answer to one request: response type (negative: nothing is sent back), its fields, a
+     * line for the log, and whether the link then ends.
+     */
     public record Answer(int type, byte[] fields, String note, boolean close) {
     }
 
-    private final byte[] flash = new byte[FLASH_SIZE];
+    /**
+     * What differs between the models that share this firmware: the flash map (its size, the
+     * config range that a write session edits and the config CRC covers, the range that a
+     * factory reset erases, the names and events ranges, the MD5 block), the factory config and
+     * names images, and the number of inputs and outputs.
+     */
+    protected record Model(int flashSize, MemoryRange config, MemoryRange configReadOnly, MemoryRange names,
+                           MemoryRange events, int md5Sector, byte[] factoryConfig, byte[] factoryNames, int inputs, int outputs) {
+    }
+
+    private final byte[] flash;
+    private final int flashSize;
+    private final MemoryRange events;
+    private final MemoryRange config;
+    private final Model model;
     private final int hardwareId;
     private final String imei;
-    private final Version firmware;
+    protected final Version firmware;
     private final Version radioFirmware;
-    private final int[] secretId;
+    protected final int[] secretId;
     private final boolean lte;
-    private final int inputs;
-    private final byte[] factoryConfig;
-    private final byte[] factoryNames;
 
-    private byte[] settings;
+    protected byte[] settings;
     private byte[] session;
-    private final boolean[] outputs = new boolean[Config.OUTPUTS_NUMBER];
-    private final boolean[] bypassed;
+    protected final boolean[] outputs;
+    protected final boolean[] bypassed;
     private long clockOffsetMs;
-    private int oldest;
-    private int next;
-    private final BitSet warningsMemory = new BitSet();
+    protected int oldest;
+    protected int next;
+    protected final BitSet warningsMemory = new BitSet();
 
     /**
      * @param image a flash dump from address 0 (a shorter one leaves the rest erased), or null for
      *              the factory image: the default config and names of this device
      */
     public GsmxFlashDevice(int hardwareId, String imei, Version firmware, Version radioFirmware, int[] secretId, byte[] image) throws IOException {
+        this(gsmx(firmware, hardwareId == GsmxDescriptor.LTE_HARDWARE_ID), hardwareId, imei, firmware, radioFirmware, secretId, image);
+    }
+
+    protected GsmxFlashDevice(Model model, int hardwareId, String imei, Version firmware, Version radioFirmware, int[] secretId, byte[] image) {
+        this.model = model;
+        this.flashSize = model.flashSize();
+        this.events = model.events();
+        this.config = model.config();
+        this.flash = new byte[flashSize];
         this.hardwareId = hardwareId;
         this.imei = imei;
         this.firmware = firmware;
         this.radioFirmware = radioFirmware;
         this.secretId = secretId.clone();
         this.lte = hardwareId == GsmxDescriptor.LTE_HARDWARE_ID;
-        this.inputs = DeviceFeatures.create(firmware, lte).getInputsNumber();
-        this.bypassed = new boolean[inputs];
-        Config config = new Config(Locale.ENGLISH, lte);
-        factoryConfig = new Serialization().serialize(config, firmware, lte);
-        factoryNames = new NamesRegionSerializer().serialize(config, Language.LANGUAGE_EN, inputs);
+        this.outputs = new boolean[model.outputs()];
+        this.bypassed = new boolean[model.inputs()];
         Arrays.fill(flash, (byte) 0xFF);
         if (image == null) {
             writeFactoryImage();
         } else {
-            System.arraycopy(image, 0, flash, 0, Math.min(image.length, FLASH_SIZE));
+            System.arraycopy(image, 0, flash, 0, Math.min(image.length, flashSize));
         }
-        settings = read(CONFIG.from, CONFIG.length());
+        settings = read(config.from, config.length());
         scanEvents();
+    }
+
+    private static Model gsmx(Version firmware, boolean lte) throws IOException {
+        int inputs = DeviceFeatures.create(firmware, lte).getInputsNumber();
+        Config config = new Config(Locale.ENGLISH, lte);
+        return new Model(MAP.voicesRange().to, MAP.configToWriteRange(), MAP.configReadOnlyRange(), MAP.namesRange(),
+                MAP.eventsRange(), FlashMemory.MD5_SECTOR_SIZE, new Serialization().serialize(config, firmware, lte),
+                new NamesRegionSerializer().serialize(config, Language.LANGUAGE_EN, inputs), inputs, Config.OUTPUTS_NUMBER);
     }
 
     public boolean isLte() {
@@ -153,7 +179,7 @@ public class GsmxFlashDevice {
         }
     }
 
-    private Answer answer(int type, BitInputStream in, GsmxBitOutputStream out) throws IOException {
+    protected Answer answer(int type, BitInputStream in, GsmxBitOutputStream out) throws IOException {
         String note;
         boolean close = false;
         switch (type) {
@@ -177,15 +203,15 @@ public class GsmxFlashDevice {
                 byte[] data = in.readNBytes(length);
                 check(address, data.length);
                 boolean inSession = type == MemoryWriteAction.TYPE && session != null
-                        && address >= CONFIG.from && address + length <= CONFIG.to;
-                System.arraycopy(data, 0, inSession ? session : flash, address - (inSession ? CONFIG.from : 0), length);
+                        && address >= config.from && address + length <= config.to;
+                System.arraycopy(data, 0, inSession ? session : flash, address - (inSession ? config.from : 0), length);
                 touched(address, length);
                 out.writeInt32(address);
                 out.writeUInt16(data.length);
                 note = "write " + data.length + " bytes at " + new MemoryAddress(address) + (inSession ? " (session)" : "");
             }
             case MemoryEraseAction.TYPE -> {
-                erase(0, FLASH_SIZE);
+                erase(0, flashSize);
                 note = "erase all flash";
             }
             case MemoryEraseSectorsAction.TYPE -> {
@@ -201,7 +227,7 @@ public class GsmxFlashDevice {
             }
             case MemoryWriteStopAction.TYPE -> {
                 if (session != null) {
-                    System.arraycopy(session, 0, flash, CONFIG.from, session.length);
+                    System.arraycopy(session, 0, flash, config.from, session.length);
                 }
                 note = "write session closed" + (session == null ? " (none open)" : ", config stored");
                 session = null;
@@ -210,16 +236,17 @@ public class GsmxFlashDevice {
                 int from = in.readInt32();
                 int to = in.readInt32();
                 check(from, to - from);
-                out.writeUInt16((to - from + FlashMemory.MD5_SECTOR_SIZE - 1) / FlashMemory.MD5_SECTOR_SIZE);
-                for (int a = from; a < to; a += FlashMemory.MD5_SECTOR_SIZE) {
-                    out.write(md5(a, Math.min(FlashMemory.MD5_SECTOR_SIZE, to - a)));
+                int block = model.md5Sector();
+                out.writeUInt16((to - from + block - 1) / block);
+                for (int a = from; a < to; a += block) {
+                    out.write(md5(a, Math.min(block, to - a)));
                 }
                 note = "MD5 of " + new MemoryRange(from, to);
             }
             case GetAudioMd5Action.TYPE -> {
                 int address = in.readInt32();
                 check(address, VOICE_TABLE);
-                int slots = (FLASH_SIZE - address - VOICE_TABLE) / VOICE_SLOT;
+                int slots = (flashSize - address - VOICE_TABLE) / VOICE_SLOT;
                 out.writeInt32(address);
                 out.writeUInt8(1 + slots);
                 out.write(md5(address, VOICE_TABLE));
@@ -242,31 +269,31 @@ public class GsmxFlashDevice {
                 boolean on = in.readUInt8() != 0;
                 if (outputs[output - 1] != on) {
                     outputs[output - 1] = on;
-                    record(EventType.valueOf("OUTPUT_" + output + (on ? "_ON" : "_OFF")));
+                    record("OUTPUT_" + output + (on ? "_ON" : "_OFF"));
                 }
                 note = "output " + output + (on ? " on" : " off");
             }
             case SwitchBypassInputAction.TYPE -> {
                 int input = in.readUInt8();
                 bypassed[input - 1] = !bypassed[input - 1];
-                record(EventType.valueOf("INPUT_" + input + (bypassed[input - 1] ? "_BLOCKED" : "_UNBLOCKED")));
+                record("INPUT_" + input + (bypassed[input - 1] ? "_BLOCKED" : "_UNBLOCKED"));
                 note = "input " + input + (bypassed[input - 1] ? " blocked" : " unblocked");
             }
             case SetClockAction.TYPE -> {
                 long seconds = in.readUInt32();
                 clockOffsetMs = seconds * 1000 - System.currentTimeMillis();
-                record(EventType.CLOCK_SET);
+                record("CLOCK_SET");
                 note = "clock set to " + new java.util.Date(seconds * 1000);
             }
             case EventsClearAction.TYPE -> {
-                erase(EVENTS.from, EVENTS.length());
+                erase(events.from, events.length());
                 note = "events cleared";
             }
             case GenerateEventsAction.TYPE -> {
                 int code = in.readUInt8();
                 int count = in.readUInt16();
-                EventType event = EventType.getType(code, true);
-                if (event == null || event.getCode(lte) < 0) {
+                String event = eventName(code);
+                if (event == null) {
                     throw new IllegalArgumentException("no event " + code + " on this device");
                 }
                 for (int i = 0; i < count; i++) {
@@ -275,7 +302,7 @@ public class GsmxFlashDevice {
                 note = "generated " + count + " x " + event;
             }
             case GenerateTestTransmissionAction.TYPE -> {
-                record(EventType.TEST);
+                record("TEST");
                 note = "test transmission";
             }
             case DeleteMemoryFailuresAction.TYPE -> {
@@ -284,8 +311,8 @@ public class GsmxFlashDevice {
             }
             case ReloadSettingsAction.TYPE -> {
                 int flags = in.readUInt8();
-                settings = read(CONFIG.from, CONFIG.length());
-                record(EventType.CHANGE_OF_SETTINGS);
+                settings = read(config.from, config.length());
+                record("CHANGE_OF_SETTINGS");
                 note = "settings reloaded, flags " + Integer.toBinaryString(flags);
             }
             case RestoreFactorySettingsAction.TYPE -> {
@@ -325,22 +352,22 @@ public class GsmxFlashDevice {
     }
 
     private void writeFactoryImage() {
-        erase(0, MAP.configReadOnlyRange().to);
-        System.arraycopy(factoryConfig, 0, flash, CONFIG.from, factoryConfig.length);
-        erase(MAP.namesRange().from, MAP.namesRange().length());
-        System.arraycopy(factoryNames, 0, flash, MAP.namesRange().from, factoryNames.length);
+        erase(model.configReadOnly().from, model.configReadOnly().length());
+        System.arraycopy(model.factoryConfig(), 0, flash, config.from, model.factoryConfig().length);
+        erase(model.names().from, model.names().length());
+        System.arraycopy(model.factoryNames(), 0, flash, model.names().from, model.factoryNames().length);
     }
 
     private void restart() {
         Arrays.fill(outputs, false);
         Arrays.fill(bypassed, false);
         session = null;
-        settings = read(CONFIG.from, CONFIG.length());
-        record(EventType.RESTART);
+        settings = read(config.from, config.length());
+        record("RESTART");
     }
 
-    private static void check(int address, int length) {
-        if (address < 0 || length < 0 || address + length > FLASH_SIZE) {
+    private void check(int address, int length) {
+        if (address < 0 || length < 0 || address + length > flashSize) {
             throw new IllegalArgumentException("outside flash: " + new MemoryAddress(address) + " + " + length);
         }
     }
@@ -352,7 +379,7 @@ public class GsmxFlashDevice {
 
     /** Finds the event pointers again after the event memory was changed by memory requests. */
     private void touched(int address, int length) {
-        if (address < EVENTS.to && address + length > EVENTS.from) {
+        if (address < events.to && address + length > events.from) {
             scanEvents();
         }
     }
@@ -362,7 +389,7 @@ public class GsmxFlashDevice {
     }
 
     private int following(int address, int step) {
-        return address + step >= EVENTS.to ? EVENTS.from : address + step;
+        return address + step >= events.to ? events.from : address + step;
     }
 
     /**
@@ -370,8 +397,8 @@ public class GsmxFlashDevice {
      * after the next slot. With no records both are the start of the range.
      */
     private void scanEvents() {
-        oldest = next = EVENTS.from;
-        for (int a = EVENTS.from; a < EVENTS.to; a += RECORD) {
+        oldest = next = events.from;
+        for (int a = events.from; a < events.to; a += RECORD) {
             if (used(a) && !used(following(a, RECORD))) {
                 next = following(a, RECORD);
                 oldest = next;
@@ -385,7 +412,7 @@ public class GsmxFlashDevice {
     }
 
     private void prepareNextSector() {
-        if ((next - EVENTS.from) % SECTOR == 0 && used(next)) {
+        if ((next - events.from) % SECTOR == 0 && used(next)) {
             Arrays.fill(flash, next, next + SECTOR, (byte) 0xFF);
             if (oldest >= next && oldest < next + SECTOR) {
                 oldest = following(next, SECTOR);
@@ -393,8 +420,19 @@ public class GsmxFlashDevice {
         }
     }
 
-    private void record(EventType event) {
-        int code = event.getCode(lte);
+    /** The code this device stores for the event type of that name, or -1 when it has none. */
+    protected int eventCode(String type) {
+        return EventType.valueOf(type).getCode(lte);
+    }
+
+    /** The name of the event type of a device code, or null when this device has none. */
+    protected String eventName(int code) {
+        EventType event = EventType.getType(code, true);
+        return event == null || event.getCode(lte) < 0 ? null : event.name();
+    }
+
+    private void record(String type) {
+        int code = eventCode(type);
         if (code < 0) {
             return;
         }
@@ -410,17 +448,17 @@ public class GsmxFlashDevice {
         prepareNextSector();
     }
 
-    private long now() {
+    protected long now() {
         return System.currentTimeMillis() + clockOffsetMs;
     }
 
-    private boolean configCrcValid() {
-        int stored = (flash[CONFIG.from] & 0xFF) | (flash[CONFIG.from + 1] & 0xFF) << 8;
-        return stored == Crc16.get(flash, CONFIG.from + 2, factoryConfig.length - 2);
+    protected boolean configCrcValid() {
+        int stored = (flash[config.from] & 0xFF) | (flash[config.from + 1] & 0xFF) << 8;
+        return stored == Crc16.get(flash, config.from + 2, model.factoryConfig().length - 2);
     }
 
     /** The state block that GsmxStateDecoder reads, for this device's firmware and inputs. */
-    private byte[] stateBlock() {
+    protected byte[] stateBlock() {
         BitSet active = new BitSet();
         active.set(GsmxWarningType.Config_Crc_Invalid.ordinal(), !configCrcValid());
         warningsMemory.or(active);
@@ -476,7 +514,7 @@ public class GsmxFlashDevice {
         }
     }
 
-    private static byte[] filled(int n) {
+    protected static byte[] filled(int n) {
         byte[] bytes = new byte[n];
         Arrays.fill(bytes, (byte) 0xFF);
         return bytes;

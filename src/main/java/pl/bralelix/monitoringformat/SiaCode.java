@@ -16,6 +16,8 @@ public class SiaCode {
 
     private int primitiveType;
     private String primitiveCode = "";
+    /** The SIA block the code goes out in; a config's code holds none (0). */
+    private int blockType;
 
     public SiaCode() {
     }
@@ -54,6 +56,14 @@ public class SiaCode {
 
     public void setPrimitiveCode(String primitiveCode) {
         this.primitiveCode = primitiveCode;
+    }
+
+    public int getBlockType() {
+        return blockType;
+    }
+
+    public void setBlockType(int blockType) {
+        this.blockType = blockType;
     }
 
     /**

@@ -37,6 +37,7 @@ import org.reactivestreams.Subscription;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import pl.bralelix.gprsa.server.grpc.GprsaGrpcImpl;
 import pl.bralelix.gsmx.FlashMemory;
 import pl.bralelix.gsmx.communication.GsmxConnector;
 import pl.bralelix.gsmx.config.Config;
@@ -361,6 +362,7 @@ class CliTool {
             Server server = ServerBuilder.forPort(port)
                     .intercept(new TokenInterceptor(token))
                     .addService(new GsmxGrpcImpl())
+                    .addService(new GprsaGrpcImpl())
                     .build()
                     .start();
             logger.info("Server started, listening on " + port);

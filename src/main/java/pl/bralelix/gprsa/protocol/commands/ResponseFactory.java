@@ -39,8 +39,22 @@ import pl.bralelix.util.binary.BitInputStream;
  *  16   none (factory reset, see {@link RestoreFactorySettings2Request}; no answer)
  * 129-135                                         error, no fields; the request fails
  * </pre>
- * Here type 1 is read as {@link IdentifyAction.Response}, and {@link GprsaResponseFactory} adds
- * the state (type 5).
+ * and the ones GprsaService sends, each the gsmx action of the same name (its class gives the
+ * layout) except type 50:
+ * <pre>
+ *   9   output u8 (from 1), on u8                 none (SwitchOutputAction)
+ *  39   input u8 (from 1)                         none (SwitchBypassInputAction: block or unblock)
+ *  19   time LE32 (seconds since 1970 UTC)        none (SetClockAction)
+ *  40   none                                      none (GenerateTestTransmissionAction)
+ *  48   none                                      none (DeleteMemoryFailuresAction: warnings memory)
+ *  17   none                                      none (EventsClearAction)
+ *  16   none                                      none (RestoreFactorySettingsAction, in a session)
+ *  37   none                                      none (MainboardUpdateAction: firmware upgrade)
+ *  33   SIM u8 (from 1)                           operators, see IdentifyGsmOperatorsAction
+ *  50   none                                      sensors, see {@link IdentifyOneWireSensorsAction}
+ * </pre>
+ * Here type 1 is read as {@link IdentifyAction.Response} and type 50 is added;
+ * {@link GprsaResponseFactory} adds the state (type 5).
  */
 public class ResponseFactory extends pl.bralelix.gsmx.protocol.commands.ResponseFactory {
 
@@ -48,6 +62,9 @@ public class ResponseFactory extends pl.bralelix.gsmx.protocol.commands.Response
     protected GsmxResponse create(int type, int randomId, int frameId, BitInputStream in) throws IOException {
         if (type == IdentifyAction.TYPE) {
             return new IdentifyAction.Response(randomId, frameId, in);
+        }
+        if (type == IdentifyOneWireSensorsAction.TYPE) {
+            return new IdentifyOneWireSensorsAction.Response(randomId, frameId, in);
         }
         return super.create(type, randomId, frameId, in);
     }

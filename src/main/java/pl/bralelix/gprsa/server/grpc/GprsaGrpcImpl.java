@@ -79,7 +79,7 @@ import pl.bralelix.gprsa.protocol.commands.ConfigTask;
 import pl.bralelix.gprsa.serialization.ClipControlsSmsSerializer;
 import pl.bralelix.gprsa.serialization.Serialization;
 import pl.bralelix.gprsa.server.GprsaService;
-import pl.bralelix.gprsa.server.Info;
+import pl.bralelix.gsmx.server.Info;
 import pl.bralelix.gprsa.server.Project;
 import pl.bralelix.gprsa.server.mapper.ProtobufMapper;
 import pl.bralelix.gprsa.server.project.ProjectManager;
