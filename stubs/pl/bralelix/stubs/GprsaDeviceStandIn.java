@@ -17,6 +17,7 @@ import pl.bralelix.gprsa.protocol.commands.IdentifyAction;
 import pl.bralelix.gprsa.protocol.commands.RestoreFactorySettings2Request;
 import pl.bralelix.gsmx.communication.GsmxCntctbxDevice;
 import pl.bralelix.gsmx.communication.GsmxDevice;
+import pl.bralelix.gsmx.protocol.commands.GsmOperator;
 import pl.bralelix.gsmx.protocol.commands.RestoreFactorySettingsAction;
 import pl.bralelix.util.format.SecretId;
 import pl.bralelix.util.format.Version;
@@ -50,7 +51,7 @@ public class GprsaDeviceStandIn extends GsmxDeviceStandIn {
 
     private static final String USAGE = "usage: GprsaDeviceStandIn (--directin PORT [--host HOST] | --relay | --serial PATH)"
             + " [--key KEY] [--secret-id HEX] [--lite] [--image FILE] [--imei 15DIGITS] [--firmware 1.04.000] [--radio-firmware V]"
-            + " [--sensor ROMCODE=READING]...";
+            + " [--sensor ROMCODE=READING]... [--operator MCCMNC:LONG_NAME:SHORT_NAME[:STATUS]]...";
 
     private final GprsaFlashDevice device;
 
@@ -75,6 +76,7 @@ public class GprsaDeviceStandIn extends GsmxDeviceStandIn {
         Path image = null, serial = null;
         List<String> ids = new ArrayList<>();
         List<Float> readings = new ArrayList<>();
+        List<GsmOperator> operators = new ArrayList<>();
         try {
             for (int i = 0; i < args.length; i++) {
                 switch (args[i]) {
@@ -94,6 +96,7 @@ public class GprsaDeviceStandIn extends GsmxDeviceStandIn {
                         ids.add(sensor[0].toUpperCase());
                         readings.add(Float.parseFloat(sensor[1]));
                     }
+                    case "--operator" -> operators.add(operator(args[++i]));
                     default -> throw new IllegalArgumentException("unknown option " + args[i]);
                 }
             }
@@ -116,6 +119,7 @@ public class GprsaDeviceStandIn extends GsmxDeviceStandIn {
         GprsaFlashDevice device = new GprsaFlashDevice(lite, imei, new Version.Builder().withVersion(firmware).build(),
                 new Version.Builder().withVersion(radio).build(), SecretId.create(secret).values(),
                 ids.toArray(new String[0]), values, image == null ? null : Files.readAllBytes(image));
+        device.setOperators(operators);
         GprsaDeviceStandIn standIn = new GprsaDeviceStandIn(device, key, SecretId.create(secret).values());
         standIn.print("GPRS-A " + (lite ? "Lite " : "") + "IMEI " + imei + ", firmware " + firmware + ", secret id " + secret
                 + ", key " + (key == null ? "none" : "set") + ", image " + (image == null ? "factory" : image)

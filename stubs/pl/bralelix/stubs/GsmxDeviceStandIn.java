@@ -16,8 +16,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.InvalidKeyException;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HexFormat;
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,6 +29,7 @@ import pl.bralelix.gsmx.GsmxDescriptor;
 import pl.bralelix.gsmx.communication.GsmxCntctbxDevice;
 import pl.bralelix.gsmx.communication.GsmxDevice;
 import pl.bralelix.gsmx.communication.GsmxRequestEncoder;
+import pl.bralelix.gsmx.protocol.commands.GsmOperator;
 import pl.bralelix.gsmx.protocol.commands.IdentifyAction;
 import pl.bralelix.gsmx.protocol.commands.RestoreFactorySettingsAction;
 import pl.bralelix.util.format.SecretId;
@@ -55,7 +58,8 @@ public class GsmxDeviceStandIn implements Closeable {
 
     private static final Random random = new SecureRandom();
     private static final String USAGE = "usage: GsmxDeviceStandIn (--directin PORT [--host HOST] | --relay [--secret-id HEX])"
-            + " [--key KEY] [--image FILE] [--lte] [--hardware-id N] [--imei 15DIGITS] [--firmware 1.04.000] [--radio-firmware V]";
+            + " [--key KEY] [--image FILE] [--lte] [--hardware-id N] [--imei 15DIGITS] [--firmware 1.04.000] [--radio-firmware V]"
+            + " [--operator MCCMNC:LONG_NAME:SHORT_NAME[:STATUS]]...";
 
     private final GsmxFlashDevice device;
     private final byte[] key;
@@ -90,6 +94,7 @@ public class GsmxDeviceStandIn implements Closeable {
         String host = "127.0.0.1", key = null, imei = "351234567890125", secret = "0123456789ABCDEF";
         String firmware = "1.04.000", radio = "1.00.000", hardwareId = null;
         Path image = null;
+        List<GsmOperator> operators = new ArrayList<>();
         try {
             for (int i = 0; i < args.length; i++) {
                 switch (args[i]) {
@@ -104,6 +109,7 @@ public class GsmxDeviceStandIn implements Closeable {
                     case "--imei" -> imei = args[++i];
                     case "--firmware" -> firmware = args[++i];
                     case "--radio-firmware" -> radio = args[++i];
+                    case "--operator" -> operators.add(operator(args[++i]));
                     default -> throw new IllegalArgumentException("unknown option " + args[i]);
                 }
             }
@@ -119,6 +125,7 @@ public class GsmxDeviceStandIn implements Closeable {
         GsmxFlashDevice device = new GsmxFlashDevice(hardware, imei,
                 new Version.Builder().withVersion(firmware).build(), new Version.Builder().withVersion(radio).build(),
                 SecretId.create(secret).values(), image == null ? null : Files.readAllBytes(image));
+        device.setOperators(operators);
         GsmxDeviceStandIn standIn = new GsmxDeviceStandIn(device, key, SecretId.create(secret).values());
         standIn.print("GSM-X " + (device.isLte() ? "LTE " : "") + "IMEI " + imei + ", firmware " + firmware + ", secret id " + secret
                 + ", key " + (key == null ? "none" : "set") + ", image " + (image == null ? "factory" : image));
@@ -127,6 +134,15 @@ public class GsmxDeviceStandIn implements Closeable {
         } else {
             standIn.runDirectIn(host, port);
         }
+    }
+
+    /** An operator that the network scan finds, from MCCMNC:LONG_NAME:SHORT_NAME[:STATUS] (status 1, available, by default). */
+    static GsmOperator operator(String option) {
+        String[] parts = option.split(":");
+        if (parts.length < 3 || parts.length > 4) {
+            throw new IllegalArgumentException("--operator takes MCCMNC:LONG_NAME:SHORT_NAME[:STATUS]");
+        }
+        return new GsmOperator(parts.length == 4 ? Integer.parseInt(parts[3]) : 1, parts[1], parts[2], Integer.parseInt(parts[0]));
     }
 
     /** The name that starts each printed line. */

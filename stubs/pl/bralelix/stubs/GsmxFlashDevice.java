@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.BitSet;
+import java.util.List;
 import java.util.Locale;
 
 import pl.bralelix.gsmx.DeviceFeatures;
@@ -50,6 +52,8 @@ import pl.bralelix.util.math.Crc16;
  * restart and the generate request.</li>
  * <li>Warnings: "config CRC invalid" while the config image's CRC does not match; the warnings
  * memory collects every warning reported until cleared (type 48).</li>
+ * <li>GSM operator scan: the first request for a SIM card answers "still scanning", the next one
+ * the operators given by {@link #setOperators} (the same for both SIM cards; none at first).</li>
  * </ul>
  */
 public class GsmxFlashDevice {
@@ -97,6 +101,8 @@ public class GsmxFlashDevice {
     protected int oldest;
     protected int next;
     protected final BitSet warningsMemory = new BitSet();
+    private final List<GsmOperator> operators = new ArrayList<>();
+    private int scanningSim;
 
     /**
      * @param image a flash dump from address 0 (a shorter one leaves the rest erased), or null for
@@ -136,6 +142,12 @@ public class GsmxFlashDevice {
         return new Model(MAP.voicesRange().to, MAP.configToWriteRange(), MAP.configReadOnlyRange(), MAP.namesRange(),
                 MAP.eventsRange(), FlashMemory.MD5_SECTOR_SIZE, new Serialization().serialize(config, firmware, lte),
                 new NamesRegionSerializer().serialize(config, Language.LANGUAGE_EN, inputs), inputs, Config.OUTPUTS_NUMBER);
+    }
+
+    /** The operators that a network scan finds, with either SIM card. */
+    public synchronized void setOperators(List<GsmOperator> found) {
+        operators.clear();
+        operators.addAll(found);
     }
 
     public boolean isLte() {
@@ -332,9 +344,17 @@ public class GsmxFlashDevice {
             case MainboardUpdateAction.TYPE, ModuleUpdateAction.TYPE -> note = "update request " + type + " (no update image)";
             case IdentifyGsmOperatorsAction.TYPE -> {
                 int sim = in.readUInt8();
-                out.writeUInt8(1);
-                out.writeUInt8(0);
-                note = "GSM operators of SIM " + sim + ": none";
+                boolean complete = scanningSim == sim;
+                scanningSim = complete ? 0 : sim;
+                out.writeUInt8(complete ? 1 : 0);
+                out.writeUInt8(complete ? operators.size() : 0);
+                for (GsmOperator operator : complete ? operators : List.<GsmOperator>of()) {
+                    out.writeUInt8(operator.getStatus());
+                    out.writeInt32(operator.getMccmnc());
+                    out.writeUtf8(operator.getLongOperatorName(), 16);
+                    out.writeUtf8(operator.getShortOperatorName(), 8);
+                }
+                note = "GSM operators of SIM " + sim + ": " + (complete ? operators.size() + " found" : "scanning");
             }
             case IdentifyExpandersAction.TYPE -> {
                 out.writeUInt8(0);
