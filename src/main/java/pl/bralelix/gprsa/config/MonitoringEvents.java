@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.bralelix.gsmx.config.AbstractMonitoringEvents;
+import pl.bralelix.gsmx.config.EventTemplate;
+import pl.bralelix.gsmx.config.EventTemplates;
 import pl.bralelix.gsmx.event.EventIndex;
 import pl.bralelix.gsmx.event.EventKind;
 

@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import pl.bralelix.gprsa.config.EventTemplate;
+import pl.bralelix.gsmx.config.EventTemplate;
 import pl.bralelix.gsmx.config.MonitoringEvent;
 import pl.bralelix.gsmx.event.Format;
 

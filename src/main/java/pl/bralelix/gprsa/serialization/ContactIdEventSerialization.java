@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-import pl.bralelix.gprsa.config.ContactIdEvent;
+import pl.bralelix.gsmx.config.ContactIdEvent;
 import pl.bralelix.monitoringformat.CidCode;
 import pl.bralelix.util.binary.BitInputStream;
 import pl.bralelix.util.binary.BitOutputStream;

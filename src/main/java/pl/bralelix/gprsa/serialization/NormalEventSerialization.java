@@ -2,7 +2,7 @@ package pl.bralelix.gprsa.serialization;
 
 import java.io.IOException;
 
-import pl.bralelix.gprsa.config.NormalEvent;
+import pl.bralelix.gsmx.config.NormalEvent;
 import pl.bralelix.monitoringformat.NormalCode;
 import pl.bralelix.util.binary.BitInputStream;
 import pl.bralelix.util.binary.BitOutputStream;

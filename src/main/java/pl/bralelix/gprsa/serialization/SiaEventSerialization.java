@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import pl.bralelix.gprsa.GprsaBitOutputStream;
-import pl.bralelix.gprsa.config.SiaEvent;
+import pl.bralelix.gsmx.config.SiaEvent;
 import pl.bralelix.monitoringformat.SiaCode;
 import pl.bralelix.util.binary.BitInputStream;
 import pl.bralelix.util.binary.BitOutputStream;
