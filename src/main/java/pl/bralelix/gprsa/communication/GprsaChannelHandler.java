@@ -64,6 +64,10 @@ class GprsaChannelHandler extends ChannelInboundHandlerAdapter implements Interp
                                 if (actual.get() != null) {
                                     actual.wait();
                                 }
+                                if (processor.hasThrowable()) {
+                                    interplay.setError(processor.getThrowable());
+                                    return;
+                                }
                                 actual.set(interplay);
                                 logger.info(">> {}", interplay.getRequest());
                                 // The interplay is marked as sent before the write is issued.
@@ -151,6 +155,7 @@ class GprsaChannelHandler extends ChannelInboundHandlerAdapter implements Interp
             // The pending request gets the error, and the waiting sender is woken.
             Optional.ofNullable(actual.get()).ifPresent(interplay -> {
                 interplay.setError(cause);
+                actual.set(null);
                 actual.notifyAll();
             });
         }
