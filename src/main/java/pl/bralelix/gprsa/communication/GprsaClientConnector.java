@@ -56,17 +56,24 @@ public abstract class GprsaClientConnector extends GprsaConnectorImpl {
                     emitter.onNext(new ProgressObject<>().setDescription(progress));
                 });
                 logger.info("address: {}", address);
+                EventLoopGroup group = getLoop();
                 Bootstrap bootstrap = new Bootstrap()
                         .channel(getChannelClass())
-                        .group(getLoop())
+                        .group(group)
                         .handler(getChannelInitializer());
 
-                // sync() blocks until the connection is made. A failure is thrown into the catch
-                // below.
-                channel = bootstrap
-                        .connect(address)
-                        .sync()
-                        .channel();
+                // sync() blocks until the connection is made. A failure shuts down the loop and is
+                // thrown into the outer catch below.
+                try {
+                    channel = bootstrap
+                            .connect(address)
+                            .sync()
+                            .channel();
+                }
+                catch (Exception connectEx) {
+                    group.shutdownGracefully();
+                    throw connectEx;
+                }
 
                 // Reports a channel close as an error from an io thread after 100 ms. The emitter
                 // counts as cancelled once it has completed or failed, so a close after a finished
