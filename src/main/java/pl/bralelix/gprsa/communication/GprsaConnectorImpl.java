@@ -118,9 +118,9 @@ abstract class GprsaConnectorImpl implements GprsaConnector {
     public Flowable<State> followState() {
         return Flowable.create(emitter -> {
             channel.closeFuture().addListener(future -> emitter.onComplete());
-            getDevice()
+            emitter.setDisposable(getDevice()
                     .followState()
-                    .subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
+                    .subscribe(emitter::onNext, emitter::onError, emitter::onComplete));
         }, BackpressureStrategy.LATEST);
     }
 }
