@@ -87,7 +87,7 @@ public abstract class GprsaDevice {
         }
         log.info("Device state {} will emit to {} listeners", state, stateListeners.size());
         stateListeners.forEach(stateListener -> Flowable.just(stateListener)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .subscribe(listener -> listener.onChangeState(state)));
     }
 
@@ -142,22 +142,28 @@ public abstract class GprsaDevice {
 
     public Single<GprsaDescriptor> followDeviceDescriptor() {
         return Single.<GprsaDescriptor>create(emitter -> {
-            errorListeners.add(new OnErrorListener() {
+            OnErrorListener errorListener = new OnErrorListener() {
                 @Override
                 public void onError(Throwable error) {
                     emitter.onError(error);
                     errorListeners.remove(this);
                     descriptorListeners.remove(this);
                 }
-            });
-            descriptorListeners.add(new OnChangeDescriptorListener() {
+            };
+            OnChangeDescriptorListener descriptorListener = new OnChangeDescriptorListener() {
                 @Override
                 public void onChangeDescriptor(GprsaDescriptor descriptor) {
                     log.trace("Emit {}", descriptor);
                     emitter.onSuccess(descriptor);
-                    errorListeners.remove(this);
+                    errorListeners.remove(errorListener);
                     descriptorListeners.remove(this);
                 }
+            };
+            errorListeners.add(errorListener);
+            descriptorListeners.add(descriptorListener);
+            emitter.setCancellable(() -> {
+                errorListeners.remove(errorListener);
+                descriptorListeners.remove(descriptorListener);
             });
             synchronized (this) {
                 if (error != null) {
@@ -166,8 +172,10 @@ public abstract class GprsaDevice {
                     log.trace("Emit {}", deviceDescriptor);
                     emitter.onSuccess(deviceDescriptor);
                 }
-                errorListeners.remove(this);
-                descriptorListeners.remove(this);
+                if (emitter.isDisposed()) {
+                    errorListeners.remove(errorListener);
+                    descriptorListeners.remove(descriptorListener);
+                }
             }
         });
     }
