@@ -87,6 +87,8 @@ class GprsaChannelHandler extends ChannelInboundHandlerAdapter implements Interp
         ctx.close();
         // Closing this channel also closes its parent channel, if there is one.
         Optional.ofNullable(ctx.channel().parent()).ifPresent(Channel::close);
+        // Ends the queue, so its sending thread stops.
+        processor.onComplete();
     }
 
     @Override

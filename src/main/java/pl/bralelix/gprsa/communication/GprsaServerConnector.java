@@ -87,6 +87,8 @@ public abstract class GprsaServerConnector extends GprsaConnectorImpl {
         public void close() {
             serverChannel.close();
             super.close();
+            bossGroup.shutdownGracefully();
+            workerGroup.shutdownGracefully();
         }
 
         @Override
