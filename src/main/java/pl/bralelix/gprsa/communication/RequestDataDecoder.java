@@ -42,8 +42,8 @@ class RequestDataDecoder extends ReplayingDecoder<GenericRequest> {
         d.release();
 
         frameChunk.resetReaderIndex();
-        GenericResponse response = readResponse(frameChunk);
-        if (response != null) {
+        GenericResponse response;
+        while ((response = readResponse(frameChunk)) != null) {
             out.add(response);
         }
     }
