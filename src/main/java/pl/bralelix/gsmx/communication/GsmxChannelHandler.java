@@ -86,6 +86,8 @@ class GsmxChannelHandler extends ChannelInboundHandlerAdapter implements Interpl
         // device also stops listening. For client channels the parent is null.
         ctx.close();
         Optional.ofNullable(ctx.channel().parent()).ifPresent(Channel::close);
+        // Ends the queue, so its sending thread stops.
+        processor.onComplete();
     }
 
     @Override

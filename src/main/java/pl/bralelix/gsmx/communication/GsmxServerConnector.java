@@ -103,6 +103,8 @@ public abstract class GsmxServerConnector extends GsmxConnectorImpl {
             // channel is being shut down.
             serverChannel.close();
             super.close();
+            bossGroup.shutdownGracefully();
+            workerGroup.shutdownGracefully();
         }
 
         @Override
