@@ -252,8 +252,8 @@ public abstract class ConfigTask extends MemoryTask<ConfigTask.Response> {
             List<Integer> diffs = memoryBuffer.diff(md5);
             // The names branch may also set this. It is read only in nextStep, after both branches
             // have finished.
-            needReload = !diffs.isEmpty();
-            if (needReload) {
+            if (!diffs.isEmpty()) {
+                needReload = true;
                 logger.info("MD5 diff: {}...{}", diffs.stream().min(Integer::compare).map(address -> new MemoryAddress(address).toString()).orElse("?"),
                         diffs.stream().max(Integer::compare).map(address -> new MemoryAddress(address).toString()).orElse("?"));
                 AtomicInteger countDown = new AtomicInteger(diffs.size());
