@@ -134,11 +134,11 @@ public abstract class VoiceTask extends MemoryTask<VoiceNotifications> {
                             result -> checkDone.accept(countDown.decrementAndGet()));
                 }
 
-                // The first entry takes exactly its reported length. Each later slot has a fixed
+                // The first entry occupies two 4096-byte sectors. Each later slot has a fixed
                 // stride of audioMsgMaxLength + 4, whatever its content length; with a max of
                 // 1000, slots sit 1004 bytes apart.
                 if (i == 0) {
-                    address += remoteLength;
+                    address += 2 * 4096;
                 } else {
                     address += audioMsgMaxLength + 4;
                 }
