@@ -73,7 +73,12 @@ public class OutputSerialization {
 		// triggered outputs
 		int i;
 		for (i = 0; i < Math.min(inputs.size(), inputsNumber); i++) {
-			inputs.get(i).getTriggerOutputsList().get(output.getIndex()).setValue(in.readNumber(3));
+			int value = in.readNumber(3);
+			// Firmware older than 102 stores 7 where the model holds 4.
+			if (!firmwareVersion.notOlder(Config.VERSION_102) && value == 7) {
+				value = 4;
+			}
+			inputs.get(i).getTriggerOutputsList().get(output.getIndex()).setValue(value);
 		}
 		// Discards the padding entries beyond the known inputs to stay in step with the writer.
 		for (; i < inputsNumber; i++) {

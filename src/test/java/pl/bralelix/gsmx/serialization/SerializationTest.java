@@ -71,7 +71,10 @@ class SerializationTest {
     void olderFirmwareKeepsTheOffsetsWithoutTheNewerFields() throws Exception {
         Config config = sample(false);
         config.getIot().setEnabled(true);
+        // 1.01 stores trigger action 4 as 7
+        config.getInputsList().get(0).getTriggerOutputsList().get(1).setValue(4);
         Config read = new Serialization().deserialize(new Serialization().serialize(config, V101, false));
+        assertEquals(4, read.getInputsList().get(0).getTriggerOutputsList().get(1).getValue());
         // 1.03 brought the second audio number and 1.04 the IoT block; both come back as new.
         assertEquals("", read.getStationsList().get(0).getAudioPhoneNumbersList().get(1).getValue());
         assertFalse(read.getIot().isEnabled());
