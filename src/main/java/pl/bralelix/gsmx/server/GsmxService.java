@@ -201,20 +201,18 @@ public class GsmxService {
                         outProgress.setSteps(inProgress.getSteps());
                         outProgress.setDebugInfo(inProgress.getDebugInfo());
                         if (inProgress.isResult()) {
-                            // blockingSubscribe runs inside map, so the result item is emitted
+                            // blockingGet runs inside map, so the result item is emitted
                             // only after the connector is pooled under the raw IMEI. If the
-                            // descriptor fails, the error is only logged and the item is emitted
-                            // without a result.
-                            inProgress.getResult().followDeviceDescriptor()
+                            // descriptor fails, the error is logged and ends the stream as an
+                            // error.
+                            outProgress.setResult(inProgress.getResult().followDeviceDescriptor()
                                     .doOnSuccess(descriptor -> activeDevices.put(descriptor.getImei().toRawString(), finalConnector))
                                     .map(descriptor -> ProtobufMapper.INSTANCE.map(descriptor)
                                             .toBuilder()
                                             .setProtocol(url.getScheme().toLowerCase())
                                             .build())
-                                    .blockingSubscribe(
-                                            outProgress::setResult,
-                                            error -> logger.error("connectDevice: followDeviceDescriptor blockingSubscribe failed", error)
-                                    );
+                                    .doOnError(error -> logger.error("connectDevice: followDeviceDescriptor blockingGet failed", error))
+                                    .blockingGet());
                         }
                         return outProgress;
                     });
