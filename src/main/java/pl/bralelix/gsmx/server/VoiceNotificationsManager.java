@@ -66,14 +66,15 @@ public class VoiceNotificationsManager {
         if (voiceMessage.equals(voiceNotification.getVoiceMessage())) {
             return;
         }
-        voiceNotification.setVoiceMessage(voiceMessage);
         if (voiceMessage.isEmpty()) {
+            voiceNotification.setVoiceMessage(voiceMessage);
             voiceNotification.setSample(new byte[0]);
             return;
         }
         try {
             voiceNotification.setSample(SoundManager.toDeviceFormat(TextToSpeech.getInstance().speak(voiceMessage,
                     voiceNotifications.getTextToSpeechVersion(), voiceNotifications.getVoiceName()), audioMsgMaxLength));
+            voiceNotification.setVoiceMessage(voiceMessage);
             logger.info("Voice message {} spoken: {} bytes", voiceNotification.getNumber(), voiceNotification.getSample().length);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
