@@ -68,6 +68,10 @@ class GsmxChannelHandler extends ChannelInboundHandlerAdapter implements Interpl
                         // only one request in flight; wait for the previous one to be answered
                         if (actual.get() != null)
                             actual.wait();
+                        if (processor.hasThrowable()) {
+                            interplay.setError(processor.getThrowable());
+                            return;
+                        }
 
                         actual.set(interplay);
 
@@ -155,9 +159,10 @@ class GsmxChannelHandler extends ChannelInboundHandlerAdapter implements Interpl
         processor.onError(cause);
 
         synchronized (actual) {
-            // The pending request fails and its waiter wakes. The reference itself is left set.
+            // The pending request fails and its waiter wakes.
             Optional.ofNullable(actual.get()).ifPresent(interplay -> {
                 interplay.setError(cause);
+                actual.set(null);
                 actual.notifyAll();
             });
         }
