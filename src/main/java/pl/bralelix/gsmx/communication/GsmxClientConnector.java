@@ -4,6 +4,7 @@ import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInitializer;
+import io.netty.channel.EventLoopGroup;
 import io.netty.channel.socket.nio.NioSocketChannel;
 import io.netty.handler.codec.MessageToByteEncoder;
 import io.netty.handler.timeout.ReadTimeoutHandler;
@@ -53,16 +54,22 @@ public abstract class GsmxClientConnector extends GsmxConnectorImpl {
                     emitter.onNext(new ProgressObject<GsmxDevice>().setDescription(progress));
                 });
                 logger.info("address: {}", address);
+                EventLoopGroup group = getLoop();
                 Bootstrap bootstrap = new Bootstrap()
                         .channel(getChannelClass())
-                        .group(getLoop())
+                        .group(group)
                         .handler(getChannelInitializer());
 
-                // sync blocks the subscribing thread until connected. A failed connect throws into
-                // the catch below.
-                channel = bootstrap.connect(address)
-                        .sync()
-                        .channel();
+                // sync blocks the subscribing thread until connected. A failed connect shuts down
+                // the loop and throws into the catch below.
+                try {
+                    channel = bootstrap.connect(address)
+                            .sync()
+                            .channel();
+                } catch (Exception connectEx) {
+                    group.shutdownGracefully();
+                    throw connectEx;
+                }
 
                 // a close after connecting is reported as an error unless the subscriber is already gone
                 channel.closeFuture().addListener((Future<Void> future) -> {
