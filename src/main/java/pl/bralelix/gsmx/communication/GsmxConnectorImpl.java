@@ -117,11 +117,11 @@ abstract class GsmxConnectorImpl implements GsmxConnector {
         // subscription. LATEST keeps only the newest state for a slow subscriber.
         return Flowable.create(emitter -> {
             channel.closeFuture().addListener(future -> emitter.onComplete());
-            this.getDevice().followState().subscribe(
+            emitter.setDisposable(this.getDevice().followState().subscribe(
                     emitter::onNext,
                     emitter::onError,
                     emitter::onComplete
-            );
+            ));
         }, BackpressureStrategy.LATEST);
     }
 }
