@@ -139,7 +139,7 @@ public abstract class GsmxDevice {
         }
         logger.info("Device state {} will emit to {} listeners", state, stateListeners.size());
         new ArrayList<>(stateListeners).forEach(stateListener -> Flowable.just(stateListener)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .subscribe(listener -> listener.onChangeState(state)));
     }
 
