@@ -248,9 +248,8 @@ public abstract class ConfigTask extends MemoryTask<ConfigTask.Response> {
             }
             List<Integer> diffs = memoryBuffer.diff(md5);
 
-            needReload = !diffs.isEmpty();
-
-            if (needReload) {
+            if (!diffs.isEmpty()) {
+                needReload = true;
                 log.info("MD5 diff: {}...{}",
                         diffs.stream().min(Integer::compare).map(address -> new MemoryAddress(address).toString()).orElse("?"),
                         diffs.stream().max(Integer::compare).map(address -> new MemoryAddress(address).toString()).orElse("?")
