@@ -148,16 +148,14 @@ public class GprsaService {
                         outProgress.setSteps(inProgress.getSteps());
                         outProgress.setDebugInfo(inProgress.getDebugInfo());
                         if (inProgress.isResult()) {
-                            inProgress.getResult().followDeviceDescriptor()
+                            outProgress.setResult(inProgress.getResult().followDeviceDescriptor()
                                     .doOnSuccess(descriptor -> activeDevices.put(descriptor.getImei().toRawString(), finalConnector))
                                     .map(descriptor -> ProtobufMapper.INSTANCE.map(descriptor)
                                             .toBuilder()
                                             .setProtocol(url.getScheme().toLowerCase())
                                             .build())
-                                    .blockingSubscribe(
-                                            outProgress::setResult,
-                                            error -> logger.error("connectDevice: followDeviceDescriptor blockingSubscribe failed", error)
-                                    );
+                                    .doOnError(error -> logger.error("connectDevice: followDeviceDescriptor blockingGet failed", error))
+                                    .blockingGet());
                         }
                         return outProgress;
                     });
