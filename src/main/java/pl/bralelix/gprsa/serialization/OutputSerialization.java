@@ -50,8 +50,7 @@ public class OutputSerialization {
             int intValue = alarmInput.getLowTriggerOutputsList().get(output.getIndex()).getValue();
             int intHValue = alarmInput.getHighTriggerOutputsList().get(output.getIndex()).getValue();
 
-            // Firmware older than VERSION_102 gets action 4 written as 7. Values that are read
-            // back are not mapped back.
+            // Firmware older than VERSION_102 gets action 4 written as 7, and 7 is read back as 4.
             if (!firmwareVersion.notOlder(Config.VERSION_102)) {
                 if (intValue == 4) intValue = 7;
                 if (intHValue == 4) intHValue = 7;
@@ -128,8 +127,8 @@ public class OutputSerialization {
             int l = alarmInput.getIndex() * 3;
             int h = alarmInput.getIndex() * 3 + 3;
 
-            alarmInput.getLowTriggerOutputsList().get(output.getIndex()).setValue(status.getInt(l, h));
-            alarmInput.getHighTriggerOutputsList().get(output.getIndex()).setValue(statusHigh.getInt(l, h));
+            alarmInput.getLowTriggerOutputsList().get(output.getIndex()).setValue(fromFirmware(firmwareVersion, status.getInt(l, h)));
+            alarmInput.getHighTriggerOutputsList().get(output.getIndex()).setValue(fromFirmware(firmwareVersion, statusHigh.getInt(l, h)));
         }
 
         //common output
@@ -145,8 +144,8 @@ public class OutputSerialization {
             int l = sensor.getIndex() * 3;
             int h = sensor.getIndex() * 3 + 3;
 
-            sensor.getLowTriggerOutputsList().get(output.getIndex()).setValue(status.getInt(l, h));
-            sensor.getHighTriggerOutputsList().get(output.getIndex()).setValue(statusHigh.getInt(l, h));
+            sensor.getLowTriggerOutputsList().get(output.getIndex()).setValue(fromFirmware(firmwareVersion, status.getInt(l, h)));
+            sensor.getHighTriggerOutputsList().get(output.getIndex()).setValue(fromFirmware(firmwareVersion, statusHigh.getInt(l, h)));
         }
 
         output.setPulsed(in.readUInt8() == 0);
@@ -157,5 +156,9 @@ public class OutputSerialization {
         }
 
         in.skip(RESERVED);
+    }
+
+    private static int fromFirmware(Version firmwareVersion, int value) {
+        return !firmwareVersion.notOlder(Config.VERSION_102) && value == 7 ? 4 : value;
     }
 }

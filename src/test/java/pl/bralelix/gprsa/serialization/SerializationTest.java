@@ -90,7 +90,10 @@ class SerializationTest {
     @Test
     void headerHoldsTheVersionAndErasedMemoryIsRejected() throws Exception {
         Version v101 = new Version.Builder().withMajor(1).withMinor(1).build();
-        byte[] image = new Serialization().serialize(sample(), v101);
+        Config config = sample();
+        // 1.01 stores trigger action 4 as 7
+        config.getSensorsList().get(3).getHighTriggerOutputsList().get(1).setValue(4);
+        byte[] image = new Serialization().serialize(config, v101);
         assertEquals(0x10, image[2] & 0xFF);
         assertEquals(0x10, image[3] & 0xFF);
         // Before 1.02 and 1.04 the station simulation flag and the IoT block stay erased.
@@ -98,6 +101,7 @@ class SerializationTest {
         assertFalse(read.getMonitoringEvents().getSettings().isStationSimulation());
         assertFalse(read.getIot().isEnabled());
         assertEquals(5, read.getMonitoringEvents().getSettings().getHowManyTriesToSendEventViaAlternativeWay());
+        assertEquals(4, read.getSensorsList().get(3).getHighTriggerOutputsList().get(1).getValue());
 
         image[0] = (byte) 0xFF;
         image[1] = (byte) 0xFF;
