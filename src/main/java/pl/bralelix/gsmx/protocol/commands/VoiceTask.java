@@ -12,6 +12,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import pl.bralelix.gsmx.DeviceFeatures;
+import pl.bralelix.gsmx.FlashMemory;
 import pl.bralelix.gsmx.GsmxDescriptor;
 import pl.bralelix.gsmx.communication.GsmxConnector;
 import pl.bralelix.gsmx.serialization.VoiceNotificationsSerialization;
@@ -138,7 +139,7 @@ public abstract class VoiceTask extends MemoryTask<VoiceNotifications> {
                 // stride of audioMsgMaxLength + 4, whatever its content length; with a max of
                 // 1000, slots sit 1004 bytes apart.
                 if (i == 0) {
-                    address += 2 * 4096;
+                    address += VoiceNotificationsSerialization.TABLE_SIZE;
                 } else {
                     address += audioMsgMaxLength + 4;
                 }
@@ -191,8 +192,8 @@ public abstract class VoiceTask extends MemoryTask<VoiceNotifications> {
                     int localLength = ByteBuffer.wrap(memoryBuffer.get(address, new byte[4])).order(ByteOrder.LITTLE_ENDIAN).getInt();
                     bytesToWrite = localLength + 4;
                     // round up to whole 4096-byte sectors
-                    sectorsToErase = bytesToWrite / 4096;
-                    if (bytesToWrite % 4096 != 0) {
+                    sectorsToErase = bytesToWrite / FlashMemory.SECTOR_SIZE;
+                    if (bytesToWrite % FlashMemory.SECTOR_SIZE != 0) {
                         // For example, a local length of 5000 gives 5004 bytes to write, which is
                         // two sectors.
                         ++sectorsToErase;
@@ -212,7 +213,7 @@ public abstract class VoiceTask extends MemoryTask<VoiceNotifications> {
                 }
 
                 if (i == 0) {
-                    address += sectorsToErase * 4096;
+                    address += sectorsToErase * FlashMemory.SECTOR_SIZE;
                 } else {
                     address += audioMsgMaxLength + 4;
                 }
