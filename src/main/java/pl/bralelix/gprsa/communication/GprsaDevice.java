@@ -172,10 +172,6 @@ public abstract class GprsaDevice {
                     log.trace("Emit {}", deviceDescriptor);
                     emitter.onSuccess(deviceDescriptor);
                 }
-                if (emitter.isDisposed()) {
-                    errorListeners.remove(errorListener);
-                    descriptorListeners.remove(descriptorListener);
-                }
             }
         });
     }
