@@ -32,8 +32,8 @@ import pl.bralelix.util.format.Version;
  * <p>The link is the gsmx one (see {@link pl.bralelix.gprsa.communication.GprsaStartRequestEncoder}),
  * always enciphered: a link without a key uses the key of zero bytes. The start frame is
  * identify with the hardware id and the key inside, taken only when both are this device's, and
- * answered plain; a plain frame of type 16 and four zero bytes is the factory reset without a
- * session ({@link RestoreFactorySettings2Request}), taken at any time and not answered.
+ * answered plain; a plain frame of a header (random, index) and type 16 is the factory reset
+ * without a session ({@link RestoreFactorySettings2Request}), taken at any time and not answered.
  *
  * <p>On the serial line sessions follow each other on the one stream, each opened by a start
  * frame; when the line ends (an I/O error) the stand-in opens its path again as soon as it is
@@ -140,7 +140,7 @@ public class GprsaDeviceStandIn extends GsmxDeviceStandIn {
 
     @Override
     protected boolean isReset(byte[] data, boolean session) {
-        return Arrays.equals(data, new byte[]{RestoreFactorySettingsAction.TYPE, 0, 0, 0, 0});
+        return data.length == 5 && (data[4] & 0xFF) == RestoreFactorySettingsAction.TYPE;
     }
 
     @Override

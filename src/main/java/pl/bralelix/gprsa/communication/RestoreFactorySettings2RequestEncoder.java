@@ -22,7 +22,8 @@ class RestoreFactorySettings2RequestEncoder extends MessageToByteEncoder<GprsaRe
         byte[] payload = msg.toBytes();
         byte[] bWithHeader = new byte[payload.length + 4];
         ByteBuf withHeader = Unpooled.wrappedBuffer(bWithHeader);
-        withHeader.resetWriterIndex();
+        // header: random value and index, both 0, then the payload
+        withHeader.writerIndex(4);
         withHeader.writeBytes(payload);
         log.trace("encode data: {} {}", bWithHeader.length, new HexStringBuilder(bWithHeader));
         int crc= Crc16.get(bWithHeader);

@@ -8,7 +8,7 @@ import pl.bralelix.gsmx.protocol.commands.RestoreFactorySettingsAction;
  * RestoreFactorySettings2RequestEncoder, and no answer is awaited. The frame:
  * <pre>
  *   length  LE16   7
- *   data    type u8 16, then 4 zero bytes (no random value or index in front)
+ *   data    random LE16 0, index LE16 0, then type u8 16
  *   crc     LE16   CRC-16/MODBUS of data
  * </pre>
  */
