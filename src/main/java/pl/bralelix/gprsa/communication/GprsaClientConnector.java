@@ -75,10 +75,11 @@ public abstract class GprsaClientConnector extends GprsaConnectorImpl {
                     throw connectEx;
                 }
 
-                // Reports a channel close as an error from an io thread after 100 ms. The emitter
-                // counts as cancelled once it has completed or failed, so a close after a finished
-                // connect is not reported here.
+                // A channel close ends the loop, and is reported as an error from an io thread
+                // after 100 ms. The emitter counts as cancelled once it has completed or failed, so
+                // a close after a finished connect is not reported here.
                 channel.closeFuture().addListener(future -> {
+                    group.shutdownGracefully();
                     Single.just(emitter)
                             .delay(100, TimeUnit.MILLISECONDS)
                             .subscribeOn(Schedulers.io())

@@ -71,8 +71,10 @@ public abstract class GsmxClientConnector extends GsmxConnectorImpl {
                     throw connectEx;
                 }
 
-                // a close after connecting is reported as an error unless the subscriber is already gone
+                // a close after connecting ends the loop, and is reported as an error unless the
+                // subscriber is already gone
                 channel.closeFuture().addListener((Future<Void> future) -> {
+                    group.shutdownGracefully();
                     // The check runs 100 ms later on an io thread, off the event loop. An emitter
                     // that has already completed, failed or been cancelled reports cancelled, so
                     // the error only reaches a connect still in progress.

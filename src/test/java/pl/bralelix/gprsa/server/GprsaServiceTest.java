@@ -90,6 +90,12 @@ class GprsaServiceTest {
             }
             standIn.startSerial(x2);
             exercise("serialport://" + KEY + "@" + x1, "serialport", flash);
+            // the link's loop thread ends with the link
+            Predicate<Thread> loop = t -> t.getName().startsWith("oioEventLoopGroup");
+            for (int i = 0; i < 100 && Thread.getAllStackTraces().keySet().stream().anyMatch(loop); i++) {
+                Thread.sleep(100);
+            }
+            assertFalse(Thread.getAllStackTraces().keySet().stream().anyMatch(loop));
         } finally {
             socat.destroy();
             socat.waitFor(5, TimeUnit.SECONDS);

@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.ServerSocket;
 import java.nio.ByteBuffer;
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
@@ -34,7 +37,8 @@ import pl.bralelix.util.format.Version;
 
 /**
  * The DirectIn link as the program joins it (listener, start frame, enciphered frames, tasks)
- * against the device stand-in, which connects in and answers from its flash image.
+ * against the device stand-in, which connects in and answers from its flash image; and the relay
+ * link's close.
  */
 class DirectInLinkTest {
     private static final String KEY = "klucz-ąę";
@@ -126,5 +130,35 @@ class DirectInLinkTest {
                     () -> refused.connect().timeout(20, TimeUnit.SECONDS).blockingLast());
             assertTrue(String.valueOf(e.getCause() == null ? e.getMessage() : e.getCause().getMessage()).contains("invalid"), e.toString());
         }
+    }
+
+    @Test
+    void relayLinkEndsItsLoopWhenClosed() throws Exception {
+        Set<Thread> before = loopThreads();
+        try (GsmxDeviceStandIn relay = new GsmxDeviceStandIn(flash, KEY, SecretId.create("0123456789ABCDEF").values())) {
+            Thread lookup = new Thread(() -> {
+                try {
+                    relay.runRelay(GsmxCntctbxDevice.PORT);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            lookup.setDaemon(true);
+            lookup.start();
+            GsmxConnector tcp = GsmxConnectorBuilder.getDefault().create(new GsmxCntctbxDevice("127.0.0.1", "0123456789ABCDEF", KEY));
+            tcp.connect().filter(ProgressObject::isResult).timeout(20, TimeUnit.SECONDS).blockingFirst();
+            assertTrue(loopThreads().size() > before.size());
+            tcp.close();
+        }
+        for (int i = 0; i < 100 && !before.containsAll(loopThreads()); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(before.containsAll(loopThreads()), loopThreads().toString());
+    }
+
+    private static Set<Thread> loopThreads() {
+        Set<Thread> loops = new HashSet<>(Thread.getAllStackTraces().keySet());
+        loops.removeIf(t -> !t.getName().startsWith("nioEventLoopGroup"));
+        return loops;
     }
 }
