@@ -107,7 +107,7 @@ public abstract class GprsaDevice {
 
     public Flowable<State> followState() {
         return Flowable.<State>create(emitter -> {
-            errorListeners.add(new OnErrorListener() {
+            OnErrorListener errorListener = new OnErrorListener() {
                 @Override
                 public void onError(Throwable error) {
                     if (emitter.isCancelled()) {
@@ -116,8 +116,8 @@ public abstract class GprsaDevice {
                         emitter.onError(error);
                     }
                 }
-            });
-            stateListeners.add(new OnChangeStateListener() {
+            };
+            OnChangeStateListener stateListener = new OnChangeStateListener() {
                 @Override
                 public void onChangeState(State state) {
                     if (emitter.isCancelled()) {
@@ -128,7 +128,13 @@ public abstract class GprsaDevice {
                         emitter.onNext(state);
                     }
                 }
+            };
+            emitter.setCancellable(() -> {
+                errorListeners.remove(errorListener);
+                stateListeners.remove(stateListener);
             });
+            errorListeners.add(errorListener);
+            stateListeners.add(stateListener);
             synchronized (this) {
                 if (error != null) {
                     emitter.onError(error);

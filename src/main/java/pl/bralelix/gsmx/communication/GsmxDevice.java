@@ -163,7 +163,7 @@ public abstract class GsmxDevice {
      */
     public Flowable<State> followState() {
         return Flowable.<State>create(emitter -> {
-            errorListeners.add(new OnErrorListener() {
+            OnErrorListener errorListener = new OnErrorListener() {
                 @Override
                 public void onError(Throwable error) {
                     errorListeners.remove(this);
@@ -171,8 +171,8 @@ public abstract class GsmxDevice {
                         emitter.onError(error);
                     }
                 }
-            });
-            stateListeners.add(new OnChangeStateListener() {
+            };
+            OnChangeStateListener stateListener = new OnChangeStateListener() {
                 @Override
                 public void onChangeState(State state) {
                     if (emitter.isCancelled()) {
@@ -182,7 +182,13 @@ public abstract class GsmxDevice {
                         emitter.onNext(state);
                     }
                 }
+            };
+            emitter.setCancellable(() -> {
+                errorListeners.remove(errorListener);
+                stateListeners.remove(stateListener);
             });
+            errorListeners.add(errorListener);
+            stateListeners.add(stateListener);
             synchronized (this) {
                 if (error != null) {
                     emitter.onError(error);
