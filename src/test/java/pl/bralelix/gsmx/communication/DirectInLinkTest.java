@@ -2,13 +2,16 @@ package pl.bralelix.gsmx.communication;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.HashSet;
 import java.util.Random;
@@ -145,15 +148,26 @@ class DirectInLinkTest {
             });
             lookup.setDaemon(true);
             lookup.start();
+            awaitListening(GsmxCntctbxDevice.PORT);
             GsmxConnector tcp = GsmxConnectorBuilder.getDefault().create(new GsmxCntctbxDevice("127.0.0.1", "0123456789ABCDEF", KEY));
             tcp.connect().filter(ProgressObject::isResult).timeout(20, TimeUnit.SECONDS).blockingFirst();
-            assertTrue(loopThreads().size() > before.size());
+            assertFalse(before.containsAll(loopThreads()));
             tcp.close();
         }
         for (int i = 0; i < 100 && !before.containsAll(loopThreads()); i++) {
             Thread.sleep(100);
         }
         assertTrue(before.containsAll(loopThreads()), loopThreads().toString());
+    }
+
+    private static void awaitListening(int port) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            try (Socket probe = new Socket(InetAddress.getLoopbackAddress(), port)) {
+                return;
+            } catch (IOException e) {
+                Thread.sleep(100);
+            }
+        }
     }
 
     private static Set<Thread> loopThreads() {
